@@ -1,0 +1,33 @@
+package app.util;
+
+/**
+ * Both fields must be non-null, because equals and hashCode dereference them.
+ */
+class ClassKey {
+   ConnectionSource tableConfig;
+   Class<?> type;
+
+   public ClassKey(ConnectionSource tableConfig, Class<?> type) {
+      this.tableConfig = tableConfig;
+      this.type = type;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean result = false;
+      if(other != null && this.getClass() == other.getClass()) {
+         ClassKey key = (ClassKey)other;
+         if(this.type.equals(key.type) && this.tableConfig.equals(key.tableConfig)) {
+            result = true;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      // Combines both field hashes, so keys that are equal also hash equally.
+      return 31 * (31 + this.type.hashCode()) + this.tableConfig.hashCode();
+   }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Placeholder object.
+ */
+public class EmptyPlaceholder {
+}

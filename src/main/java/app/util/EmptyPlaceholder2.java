@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Has no fields or methods; only the implicit no-argument constructor exists.
+ */
+class EmptyPlaceholder2 {
+}

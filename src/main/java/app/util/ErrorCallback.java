@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Receives the Throwable when an operation fails.
+ */
+public interface ErrorCallback {
+    void onError(Throwable t);
+}

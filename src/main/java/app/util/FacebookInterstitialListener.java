@@ -1,0 +1,72 @@
+package app.util;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import java.util.HashMap;
+
+/**
+ * Logs each interstitial event with the country and keeps the manager's loaded flag and retry
+ * count current.
+ */
+class FacebookInterstitialListener implements InterstitialAdListener {
+   final InterstitialAdManager manager;
+
+   FacebookInterstitialListener(InterstitialAdManager manager) {
+      this.manager = manager;
+   }
+
+   @Override
+   public void onAdClicked(Ad ad) {
+      HashMap map = new HashMap();
+      map.put("country", this.manager.helper.getCountry());
+      Analytics.logEvent(this.manager.context, "startupactivity_fb2_intad_click_count", map);
+   }
+
+   @Override
+   public void onAdLoaded(Ad ad) {
+      this.manager.loaded = true;
+      // A successful load resets the stored load time to 0.
+      AdConfig.put(this.manager.context, "config", "service_int_loaded_time", Long.valueOf(0L));
+      HashMap map = new HashMap();
+      map.put("country", this.manager.helper.getCountry());
+      Analytics.logEvent(this.manager.context, "startupactivity_fb2_intad_loaded_count", map);
+   }
+
+   @Override
+   public void onError(Ad ad, AdError error) {
+      HashMap map = new HashMap();
+      map.put("adError", "" + error.getErrorCode());
+      map.put("country", this.manager.helper.getCountry());
+      Analytics.logEvent(this.manager.context, "startupactivity_fb2_intad_error_count", map);
+      // Marks the ad unloaded and bumps retryCount before reloading, so each failure passes a
+      // count one higher than the previous one.
+      this.manager.loaded = false;
+      this.manager.retryCount = this.manager.retryCount + 1;
+      this.manager.loadAdAt(this.manager.retryCount);
+   }
+
+   @Override
+   public void onInterstitialDismissed(Ad ad) {
+      // listener may be null; a dismissal then only ends the ad.
+      if(this.manager.listener != null) {
+         this.manager.listener.onComplete();
+      }
+
+   }
+
+   @Override
+   public void onInterstitialDisplayed(Ad ad) {
+      HashMap map = new HashMap();
+      map.put("country", this.manager.helper.getCountry());
+      Analytics.logEvent(this.manager.context, "startupactivity_fb2_intad_show_count", map);
+      // On display the listener receives onCancel; in this class, onComplete is sent only on
+      // dismissal.
+      if(this.manager.listener != null) {
+         this.manager.listener.onCancel();
+      }
+
+      AdConfig.trackShow("facebook");
+   }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+import android.app.Activity;
+
+@Deprecated
+public interface LegacyAdDisplayer extends CustomAdEvent {
+   void display(BannerAdListener listener, Activity activity, String label, String parameter, AdSize2 adSize, MediationExtras extras, Object customExtra);
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Declares no members of its own; it only narrows the type accepted by methods such as Dao.query.
+ */
+public interface PreparedQuery<T> extends PreparedStmt<T> {
+}

@@ -1,0 +1,31 @@
+package app.util;
+
+import android.content.Context;
+
+public class SizeFormatter {
+
+    public static String formatTotalSize(ItemGroup group, String cachedSizeString, Context context) {
+        String finalSizeString = cachedSizeString;
+
+        // Each item value must be a FileEntry; sizes are summed only when the group has a root.
+        FolderType folderType = (FolderType) group.getRoot();
+        if (folderType != null) {
+            int totalSize = 0;
+            for (MutableValue child : group.items) {
+
+                FileEntry entry = (FileEntry) child.getValue();
+
+                totalSize += entry.size;
+            }
+
+            String sizeFormatted = StringUtil.formatSize(context, totalSize);
+            finalSizeString = sizeFormatted;
+
+            return finalSizeString;
+        }
+
+        // Without a root, cachedSizeString is returned unchanged.
+        return finalSizeString;
+
+    }
+}

@@ -1,0 +1,18 @@
+package app.util;
+
+class SuccessResultHandler extends ResultCallback {
+   final SettingsManager settings;
+
+   SuccessResultHandler(SettingsManager settings) {
+      this.settings = settings;
+      super();
+   }
+
+   @Override
+   public void onResult(Object result, boolean flag) {
+      if(result.equals("success")) {
+         ;
+      }
+
+   }
+}

@@ -1,0 +1,24 @@
+package com.calrivel.clean.boost.cc;
+
+import android.view.View;
+import android.widget.Toast;
+
+class CoolDownRunnable implements Runnable {
+    final CpuCoolActivity activity;
+
+    CoolDownRunnable(CpuCoolActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.scanView.clearAnimation();
+        activity.scanView.setVisibility(View.GONE);
+        //降温后显示的图标
+        activity.coolIcon.setImageResource(2130837592);
+
+        Toast.makeText(activity.getApplicationContext(), "Down " + ((int) Math.random() * 5 + 1) + " degree Celsius",
+                Toast.LENGTH_SHORT).show();
+        activity.coolIcon.postDelayed(new FinishActivityRunnable(this), 500);
+    }
+}

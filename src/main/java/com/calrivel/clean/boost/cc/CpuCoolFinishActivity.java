@@ -1,0 +1,36 @@
+package com.calrivel.clean.boost.cc;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.calrivel.clean.boost.R;
+import com.calrivel.clean.boost.common.AdFinishActivity;
+import com.calrivel.clean.boost.main.CleanApplication;
+import com.calrivel.clean.boost.main.MainActivity;
+
+public class CpuCoolFinishActivity extends AdFinishActivity {
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, MainActivity.class));
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.close_button) {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+            return;
+        }
+    }
+
+    @Override
+    public int getPageType() {
+        return  2131427537;
+    }
+
+    @Override
+    public void onLoadData() {
+        CleanApplication.getInstance().setFirstRunTime((System.currentTimeMillis() % (100L * 1024 * 1024) + 10 * 1024 * 1024));
+    }
+}

@@ -1,0 +1,24 @@
+package com.calrivel.clean.boost.common;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.calrivel.clean.boost.main.CleanApplication;
+
+/**
+ * 开机启动服务
+ */
+public class BootServiceReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context paramContext, Intent paramIntent) {
+        paramIntent.getAction();
+        Intent service = new Intent(paramContext, CleanSupportService.class);
+        if (paramIntent.getAction().equals("com.calrivel.clean.boost.start_support_service")) {
+            CleanApplication.scanState = 3;
+        } else {
+            CleanApplication.scanState = 2;
+        }
+        paramContext.startService(service);
+    }
+}

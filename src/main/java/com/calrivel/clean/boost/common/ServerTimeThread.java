@@ -1,0 +1,32 @@
+package com.calrivel.clean.boost.common;
+
+import app.util.ConfigStore;
+import app.util.HttpPoster;
+
+import org.json.JSONObject;
+
+class ServerTimeThread extends Thread {
+    final CacheManager owner;
+
+    ServerTimeThread(CacheManager paramCacheManager1) {
+        this.owner = paramCacheManager1;
+    }
+
+    public void run() {
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("tim", System.currentTimeMillis());
+            String response = HttpPoster.post(this.owner.context,
+                "http://time.example/v1/service/getTime?avc=1", jsonObject.toString());
+            if (response != null) {
+                JSONObject jsonResponse = new JSONObject(response);
+                if (jsonResponse.has("time")) {
+                    int diffTime = ConfigStore.getTimeDiff((long) jsonResponse.getInt("time"));
+                    this.owner.timeOffset = diffTime + ConfigStore.getTimeOffset();
+                }
+            }
+        } catch (Exception e) {
+            return;
+        }
+    }
+}

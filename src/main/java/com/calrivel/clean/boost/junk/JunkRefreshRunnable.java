@@ -1,0 +1,17 @@
+package com.calrivel.clean.boost.junk;
+
+/**
+ * Posted so the activity rescans at a later point instead of inside the caller.
+ */
+class JunkRefreshRunnable implements Runnable {
+    final JunkCollectionActivity activity;
+
+    JunkRefreshRunnable(final JunkCollectionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.rescan();
+    }
+}

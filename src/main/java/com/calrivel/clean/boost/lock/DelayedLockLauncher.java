@@ -1,0 +1,55 @@
+package com.calrivel.clean.boost.lock;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.calrivel.clean.boost.common.CacheManager;
+
+/**
+ * Starts LockActivity only when the CacheManager value falls inside the start–end range, ends
+ * included.
+ */
+class DelayedLockLauncher implements Runnable {
+	final ScreenStateReceiver receiver;
+	private final Context context;
+	private final int endHour;
+	private final int startHour;
+	private final String startSource;
+
+	/**
+	 * The end hour comes before the start hour in this parameter list.
+	 */
+	DelayedLockLauncher(ScreenStateReceiver paramScreenReceiver, Context paramContext, int paramInt1, int paramInt2,
+			String paramString) {
+		this.receiver = paramScreenReceiver;
+		this.context = paramContext;
+		this.endHour = paramInt1;
+		this.startHour = paramInt2;
+		this.startSource = paramString;
+	}
+
+	public void run() {
+		int j = CacheManager.getInstance(this.context).getCacheSize();
+		Intent localIntent;
+		// Example: start 8, end 20 accepts 8 through 20. Start 22, end 6 accepts 22–24 and 0–6, so
+		// 3 passes and 12 does not.
+		if (this.endHour >= this.startHour) {
+			if ((j >= this.startHour) && (j <= this.endHour)) {
+				localIntent = new Intent();
+				// The flags combine FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK. A
+				// non-activity context needs the new-task flag to start an activity.
+				localIntent.setFlags(268468224);
+				localIntent.setClass(this.context, LockActivity.class);
+				localIntent.putExtra("start_from", this.startSource);
+				this.context.startActivity(localIntent);
+			}
+		} else if (((j >= this.startHour) && (j <= 24)) || ((j >= 0) && (j <= this.endHour))) {
+			// Range wraps past midnight
+			localIntent = new Intent();
+			localIntent.setFlags(268468224);
+			localIntent.setClass(this.context, LockActivity.class);
+			localIntent.putExtra("start_from", this.startSource);
+			this.context.startActivity(localIntent);
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package com.calrivel.clean.boost.lock;
+
+import android.content.Context;
+import android.content.Intent;
+
+class DelayedLockStarter implements Runnable {
+	final ScreenStateReceiver receiver;
+	private final Context context;
+	private final String startSource;
+
+	DelayedLockStarter(ScreenStateReceiver paramScreenReceiver, Context paramContext, String paramString) {
+		this.receiver = paramScreenReceiver;
+		this.context = paramContext;
+		this.startSource = paramString;
+	}
+
+	/**
+	 * Exceptions are caught and printed so a failed start cannot crash the process from the
+	 * Handler callback.
+	 */
+	public void run() {
+		try {
+			Intent localIntent = new Intent();
+			localIntent.setFlags(268468224);
+			localIntent.setClass(this.context, LockActivity.class);
+			localIntent.putExtra("start_from", this.startSource);
+			this.context.startActivity(localIntent);
+			return;
+		} catch (Exception localException) {
+			localException.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,140 @@
+package com.calrivel.clean.boost.lock;
+
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
+import android.app.ActivityManager.RunningTaskInfo;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+
+import com.calrivel.clean.boost.common.CleanSupportService;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Process-wide singleton that owns the screen-state receiver and the phone-state listener for
+ * CleanSupportService.
+ */
+public class LockScreenMonitor {
+	private static LockScreenMonitor instance = null;
+	boolean coverOpen = true;
+	boolean dismissed = false;
+	List homePackages;
+	boolean keyguardLocked;
+	PhoneStateListener phoneListener = new PhoneCallStateListener(this, this);
+	boolean screenOn = true;
+	CleanSupportService service;
+	private final BroadcastReceiver screenReceiver = new ScreenStateReceiver(this, this);
+	private TelephonyManager telephony;
+
+	private LockScreenMonitor(CleanSupportService paramCleanSupportService) {
+		this.service = paramCleanSupportService;
+		this.coverOpen = true;
+		this.dismissed = false;
+		this.screenOn = true;
+		IntentFilter localIntentFilter = new IntentFilter();
+		localIntentFilter.addAction("android.intent.action.SCREEN_ON");
+		localIntentFilter.addAction("android.intent.action.SCREEN_OFF");
+		localIntentFilter.addAction("android.intent.action.USER_PRESENT");
+		localIntentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
+		localIntentFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
+		localIntentFilter.addAction("android.intent.action.BOOT_COMPLETED");
+		localIntentFilter.addAction("com.samsung.cover.OPEN");
+		localIntentFilter.addAction("com.samsung.ssrm.COVER_OPEN");
+		localIntentFilter.addAction("com.huawei.android.cover.STATE");
+		localIntentFilter.addAction("com.lge.android.intent.action.ACCESSORY_COVER_EVENT");
+		// Registered at the highest priority an int allows.
+		localIntentFilter.setPriority(2147483647);
+		paramCleanSupportService.registerReceiver(this.screenReceiver, localIntentFilter);
+		this.telephony = ((TelephonyManager) paramCleanSupportService.getSystemService("phone"));
+		// 32 is PhoneStateListener.LISTEN_CALL_STATE, so the listener hears call-state changes
+		// only.
+		this.telephony.listen(this.phoneListener, 32);
+		this.homePackages = loadHomePackages();
+	}
+
+	/**
+	 * Once an instance exists, the argument is ignored and the first service is kept until
+	 * release().
+	 */
+	public static LockScreenMonitor getInstance(CleanSupportService paramCleanSupportService) {
+		if (instance != null) {
+			return instance;
+		}
+		instance = new LockScreenMonitor(paramCleanSupportService);
+		return instance;
+	}
+
+	final List loadHomePackages() {
+		ArrayList localArrayList = new ArrayList();
+		PackageManager localPackageManager = this.service.getPackageManager();
+		Intent localIntent = new Intent("android.intent.action.MAIN");
+		localIntent.addCategory("android.intent.category.HOME");
+		Iterator localObject = localPackageManager.queryIntentActivities(localIntent, 65536).iterator();
+		while (((Iterator) localObject).hasNext()) {
+			ResolveInfo localResolveInfo = (ResolveInfo) ((Iterator) localObject).next();
+			localArrayList.add(localResolveInfo.activityInfo.packageName);
+		}
+		return localArrayList;
+	}
+
+	/**
+	 * Clearing instance lets the next getInstance build and register a fresh receiver. An
+	 * unregister failure, for example when not registered, is only printed.
+	 */
+	public void release() {
+		instance = null;
+		try {
+			this.service.unregisterReceiver(this.screenReceiver);
+		} catch (Exception localIllegalArgumentException) {
+			localIllegalArgumentException.printStackTrace();
+		}
+	}
+
+	/**
+	 * Returns false when there is no service or no process or task information.
+	 */
+	public boolean isHomeForeground() {
+		boolean bool = false;
+
+		if (service != null) {
+			// From API 20 the first running process name is matched against home package names, so
+			// it assumes the process name equals the package name.
+			if (Build.VERSION.SDK_INT >= 20) {
+				ActivityManager am = (ActivityManager) this.service.getSystemService(Context.ACTIVITY_SERVICE);
+				@SuppressWarnings("deprecation")
+				List<RunningAppProcessInfo> localObject = am.getRunningAppProcesses();
+				if ((localObject != null) && (localObject.size() != 0)) {
+					String str1 = ((RunningAppProcessInfo) localObject.get(0)).processName;
+					if (this.homePackages.contains(str1)) {
+						bool = true;
+					}
+				}
+
+				return bool;
+			} else {
+				ActivityManager am = (ActivityManager) this.service.getSystemService(Context.ACTIVITY_SERVICE);
+				@SuppressWarnings("deprecation")
+				List<RunningTaskInfo> localObject = am.getRunningTasks(1);
+				if ((localObject != null) && (localObject.size() != 0)) {
+					Object localObject1 = ((RunningTaskInfo) localObject.get(0)).topActivity.getPackageName();
+					if (this.homePackages.contains(localObject1)) {
+						bool = true;
+					}
+				}
+				return bool;
+			}
+		}
+		return bool;
+
+	}
+
+}

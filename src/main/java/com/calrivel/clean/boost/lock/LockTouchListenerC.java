@@ -1,0 +1,22 @@
+package com.calrivel.clean.boost.lock;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class LockTouchListenerC implements View.OnTouchListener {
+	final LockActivity activity;
+
+	LockTouchListenerC(LockActivity paramLockActivity) {
+		this.activity = paramLockActivity;
+	}
+
+	/**
+	 * Returns false, so the touch is not consumed and the view's normal handling still runs.
+	 */
+	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+		if (paramMotionEvent.getAction() == 0) {
+			paramView.getId();
+		}
+		return false;
+	}
+}

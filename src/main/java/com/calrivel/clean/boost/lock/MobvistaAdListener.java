@@ -1,0 +1,60 @@
+package com.calrivel.clean.boost.lock;
+
+import app.util.Analytics;
+
+import com.mobvista.msdk.out.Campaign;
+import com.mobvista.msdk.out.Frame;
+import com.mobvista.msdk.out.MvNativeHandler;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Mobvista native ad callbacks for the lock screen; every event logs country and battery level.
+ */
+class MobvistaAdListener implements MvNativeHandler.NativeAdListener {
+	final LockActivity activity;
+
+	MobvistaAdListener(LockActivity paramLockActivity) {
+		this.activity = paramLockActivity;
+	}
+
+	public void onAdClick(Campaign paramCampaign) {
+		HashMap localHashMap = new HashMap();
+		localHashMap.put("country", this.activity.countryHelper.getCountry());
+		localHashMap.put("batter", "" + this.activity.batteryLevel);
+		Analytics.logEvent(this.activity, "lockactivity_mobvista_native_click_count", localHashMap);
+	}
+
+	public void onAdFramesLoaded(List<Frame> paramList) {
+	}
+
+	/**
+	 * A failed load moves adIndex on and asks the activity to try the next ad source.
+	 */
+	public void onAdLoadError(String paramString) {
+		HashMap localHashMap = new HashMap();
+		localHashMap.put("adError", "" + paramString);
+		localHashMap.put("country", this.activity.countryHelper.getCountry());
+		localHashMap.put("batter", "" + this.activity.batteryLevel);
+		Analytics.logEvent(this.activity, "lockactivity_mobvista_native_error_count", localHashMap);
+		this.activity.adIndex += 1;
+		this.activity.tryNextAd(this.activity.adIndex);
+	}
+
+	public void onAdLoaded(List<Campaign> paramList, int paramInt) {
+		// Only the first campaign is kept. A null or empty list shows nothing, but loading still
+		// ends and the next preload still starts.
+		if ((paramList != null) && (paramList.size() > 0)) {
+			this.activity.campaign = ((Campaign) paramList.get(0));
+			HashMap localHashMap = new HashMap();
+			localHashMap.put("country", this.activity.countryHelper.getCountry());
+			localHashMap.put("batter", "" + this.activity.batteryLevel);
+			Analytics.logEvent(this.activity, "lockactivity_mobvista_native_show_count", localHashMap);
+			this.activity.showMvNativeAd();
+		}
+		// Cleared on every call so a later load is not blocked.
+		this.activity.isLoadingAd = false;
+		this.activity.preloadMobvistaNative();
+	}
+}

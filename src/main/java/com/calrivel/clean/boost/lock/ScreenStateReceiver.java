@@ -1,0 +1,125 @@
+package com.calrivel.clean.boost.lock;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+
+import app.util.AdConfig;
+
+import com.calrivel.clean.boost.common.CacheManager;
+import com.calrivel.clean.boost.main.CleanApplication;
+
+/**
+ * Listens for screen, power, cover and unlock broadcasts and schedules the lock screen.
+ * LockScreenMonitor passes itself for both monitors, so lockMonitor and stateMonitor are the same
+ * object there.
+ */
+class ScreenStateReceiver extends BroadcastReceiver {
+	final LockScreenMonitor lockMonitor;
+	final LockScreenMonitor stateMonitor;
+
+	ScreenStateReceiver(LockScreenMonitor paramLockScreenMonitor1, LockScreenMonitor paramLockScreenMonitor2) {
+		this.lockMonitor = paramLockScreenMonitor1;
+		this.stateMonitor = paramLockScreenMonitor2;
+	}
+
+	public void onReceive(Context paramContext, Intent paramIntent) {
+		String str = paramIntent.getAction();
+		CleanApplication localCleanApplication = (CleanApplication) this.stateMonitor.service.getApplication();
+		// The first checks call equals on the constant, so a null action falls through them; the
+		// cover branches below call equals on the action itself.
+		if ("android.intent.action.SCREEN_ON".equals(str)) {
+			this.stateMonitor.screenOn = true;
+			boolean localBoolean = (Boolean) AdConfig.getConfig(paramContext, "config", "boost_charging", Boolean.class, Boolean.valueOf(false));
+			Integer localInteger = Integer.valueOf(AdConfig.getLockMode(paramContext));
+			// When isLockSuppressed is true, nothing is scheduled. The charging flag wins over
+			// lock mode 1, which wins over the time range.
+			this.lockMonitor.keyguardLocked = AdConfig.isLockSuppressed(paramContext);
+			if (!this.lockMonitor.keyguardLocked) {
+				if (localBoolean) {
+					// The action is passed on as the "start_from" extra, so the lock screen can
+					// tell a screen-on start from a charger start.
+					new Handler().postDelayed(new StartLockRunnable(this, paramContext, str), 2000L);
+				} else if (localInteger.intValue() == 1) {
+					new Handler().postDelayed(new LaunchLockRunnable(this, paramContext), 2000L);
+				} else if (AdConfig.isTimeRangeEnabled(paramContext)) {
+					Context localObject = paramContext;
+					int i = AdConfig.getStartHour(localObject);
+					int j = AdConfig.getEndHour(localObject);
+					// An equal start and end is taken as no range, so no task is started and
+					// nothing is posted.
+					if (i != j) {
+						CacheManager.getInstance(localObject).startTask();
+						// The end hour goes before the start hour to match DelayedLockLauncher's
+						// parameter order.
+						new Handler().postDelayed(new DelayedLockLauncher(this, localObject, j, i, str), 2000L);
+					}
+				}
+			}
+		} else if ("android.intent.action.ACTION_POWER_CONNECTED".equals(str)) {
+			Context localObject;
+			boolean localBoolean = (Boolean) AdConfig.getConfig(paramContext, "config", "boost_charging", Boolean.class, Boolean.valueOf(false));
+			Integer localInteger = Integer.valueOf(AdConfig.getChargeLockMode(paramContext));
+			this.lockMonitor.keyguardLocked = AdConfig.isLockSuppressed(paramContext);
+			if (!this.lockMonitor.keyguardLocked) {
+				// The home package list is reloaded on every charger connect, so launchers
+				// installed later are recognised.
+				this.lockMonitor.homePackages = this.lockMonitor.loadHomePackages();
+				if (this.lockMonitor.isHomeForeground()) {
+					if (localBoolean) {
+						// Charger starts wait 2010 ms, not 2000, and happen only while a home
+						// screen is in front.
+						new Handler().postDelayed(new DelayedLockStarter(this, paramContext, str), 2010L);
+					} else if (localInteger.intValue() == 1) {
+						new Handler().postDelayed(new DelayedLockStarterAlt(this, paramContext, str), 2010L);
+					} else if (AdConfig.isTimeRangeEnabled(paramContext)) {
+						localObject = paramContext;
+						int i = AdConfig.getStartHour((Context) localObject);
+						int j = AdConfig.getEndHour((Context) localObject);
+						if (i != j) {
+							CacheManager.getInstance(localObject).startTask();
+							new Handler().postDelayed(new NightLockRunnable(this, localObject, j, i, str), 2010L);
+						}
+					}
+				}
+			}
+		} else if ("android.intent.action.SCREEN_OFF".equals(str)) {
+			this.stateMonitor.screenOn = false;
+		} else if (str.equals("com.samsung.cover.OPEN")) {
+			// A missing extra reads as closed, which sends the finish broadcast.
+			this.stateMonitor.coverOpen = paramIntent.getBooleanExtra("coverOpen", false);
+			if (!this.stateMonitor.coverOpen) {
+				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
+				this.stateMonitor.service.sendBroadcast(localIntent1);
+			}
+		} else if (str.equals("com.samsung.ssrm.COVER_OPEN")) {
+			this.stateMonitor.coverOpen = paramIntent.getBooleanExtra("coverOpen", false);
+			if (!this.stateMonitor.coverOpen) {
+				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
+				this.stateMonitor.service.sendBroadcast(localIntent1);
+			}
+		} else if (str.equals("com.huawei.android.cover.STATE")) {
+			this.stateMonitor.coverOpen = paramIntent.getBooleanExtra("coverOpen", false);
+			if (!this.stateMonitor.coverOpen) {
+				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
+				this.stateMonitor.service.sendBroadcast(localIntent1);
+			}
+		} else if (str.equals("com.lge.android.intent.action.ACCESSORY_COVER_EVENT")) {
+			// For this action an int state of 0 means open; any other value counts as closed.
+			this.stateMonitor.coverOpen = (0 == paramIntent.getIntExtra("com.lge.intent.extra.ACCESSORY_COVER_STATE", 0));
+			if (!this.stateMonitor.coverOpen) {
+				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
+				this.stateMonitor.service.sendBroadcast(localIntent1);
+			}
+		} else if ((str.equals("android.intent.action.USER_PRESENT"))) {
+			Context localObject = paramContext;
+			if (AdConfig.isLockNotNeeded(localObject)
+					|| ((Boolean) AdConfig.getConfig(localObject, "config", "boost_charging", Boolean.class, Boolean.valueOf(false))).booleanValue()) {
+				// Runs 3000 ms after unlock if either the lock is not needed or the charging flag
+				// is set.
+				new Handler().postDelayed(new LaunchDeblockAnimRunnable(this, paramContext), 3000L);
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package com.calrivel.clean.boost.lock;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Starts LockActivity from a non-activity context and records which path triggered it.
+ */
+class StartLockRunnable implements Runnable {
+    final ScreenStateReceiver outer;
+    private final Context context;
+    private final String startFrom;
+
+    StartLockRunnable(final ScreenStateReceiver outer, final Context context, final String startFrom) {
+        this.outer = outer;
+        this.context = context;
+
+        this.startFrom = startFrom;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Intent intent1 = new Intent();
+            // NEW_TASK is required to start from a receiver context; CLEAR_TASK replaces any lock
+            // screen already in its task.
+            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent1.setClass(context, LockActivity.class);
+            intent1.putExtra("start_from", startFrom);
+            context.startActivity(intent1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

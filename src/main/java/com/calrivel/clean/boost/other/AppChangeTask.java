@@ -1,0 +1,94 @@
+package com.calrivel.clean.boost.other;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.AsyncTask;
+
+import com.calrivel.clean.boost.main.CleanApplication;
+
+// Referenced classes of package com.calrivel.clean.boost.other:
+//            AppChangeReceive
+
+class AppChangeTask extends AsyncTask
+{
+
+    final AppChangeReceive receiver;
+    private final Intent intent;
+    private final Context context;
+    private final String packageName;
+    private final Intent resultIntent;
+
+    AppChangeTask(AppChangeReceive appchangereceive, Intent intent1, Context context1, String s, Intent intent2)
+    {
+        receiver = appchangereceive;
+        intent = intent1;
+        context = context1;
+        packageName = s;
+        resultIntent = intent2;
+    }
+
+    protected Object doInBackground(Object aobj[])
+    {
+        return handleIntent((Void[])aobj);
+    }
+
+    /**
+     * scanState becomes 3 for the support-service start action and 2 for any other action.
+     */
+    protected String handleIntent(Void avoid[])
+    {
+        if(intent.getAction().equals("com.calrivel.clean.boost.start_support_service"))
+        {
+            CleanApplication.scanState = 3;
+        } else
+        {
+            CleanApplication.scanState = 2;
+        }
+        // The label comes from the package manager. If the package is not found,
+        // receiver.packageName keeps its previous value and that is sent.
+        if(intent.getAction().equals("android.intent.action.PACKAGE_ADDED"))
+        {
+            PackageManager packagemanager = context.getPackageManager();
+            try
+            {
+                ApplicationInfo applicationinfo = packagemanager.getPackageInfo(packageName, 0).applicationInfo;
+                receiver.packageName = applicationinfo.loadLabel(packagemanager).toString();
+            }
+            catch(android.content.pm.PackageManager.NameNotFoundException namenotfoundexception)
+            {
+                namenotfoundexception.printStackTrace();
+            }
+            // Extras are strings: isinstall is "1" for an install and "0" for a removal.
+            resultIntent.putExtra("isinstall", "1");
+            resultIntent.putExtra("appname", receiver.packageName);
+            resultIntent.putExtra("packagename", packageName);
+            context.startActivity(resultIntent);
+            // Stored so the label is still known after the package is removed.
+            AppMapStore.putAppName(context, packageName, receiver.packageName);
+        }
+        if(intent.getAction().equals("android.intent.action.PACKAGE_REMOVED"))
+        {
+            // The package is already gone, so its label comes from the stored map, which also
+            // drops the entry. The result is null if it was never stored.
+            receiver.packageName = AppMapStore.takeAppName(context, packageName);
+            resultIntent.putExtra("isinstall", "0");
+            resultIntent.putExtra("appname", receiver.packageName);
+            resultIntent.putExtra("packagename", packageName);
+            context.startActivity(resultIntent);
+        }
+        intent.getAction().equals("android.intent.action.PACKAGE_REPLACED");
+        // Always returns null, so onResult receives null.
+        return null;
+    }
+
+    protected void onPostExecute(Object obj)
+    {
+        onResult((String)obj);
+    }
+
+    protected void onResult(String s)
+    {
+    }
+}

@@ -1,0 +1,26 @@
+package com.calrivel.clean.boost.other;
+
+import android.content.DialogInterface;
+
+// Referenced classes of package com.calrivel.clean.boost.other:
+//            DeblockAnimActivity
+
+class DeblockAnimDismissListener
+	implements android.content.DialogInterface.OnDismissListener
+{
+
+    final DeblockAnimActivity activity;
+
+    DeblockAnimDismissListener(DeblockAnimActivity deblockanimactivity)
+    {
+        activity = deblockanimactivity;
+    }
+
+    /**
+     * Dismissing the dialog runs the same handling as the back key.
+     */
+    public void onDismiss(DialogInterface dialoginterface)
+    {
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,32 @@
+package com.calrivel.clean.boost.other;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+// Referenced classes of package com.calrivel.clean.boost.other:
+//            DeblockAnimActivity
+
+class DeblockAnimTouchListener
+	implements android.view.View.OnTouchListener
+{
+
+    final DeblockAnimActivity activity;
+
+    DeblockAnimTouchListener(DeblockAnimActivity deblockanimactivity)
+    {
+        activity = deblockanimactivity;
+    }
+
+    /**
+     * Action 0 is ACTION_DOWN. No view ids are handled, and returning false never consumes the
+     * touch.
+     */
+    public boolean onTouch(View view, MotionEvent motionevent)
+    {
+        if(motionevent.getAction() == 0)
+            switch(view.getId())
+            {
+            }
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package com.calrivel.clean.boost.other;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+// Referenced classes of package com.calrivel.clean.boost.other:
+//            DeblockAnimActivity
+
+class DeblockAnimTouchListenerB
+	implements android.view.View.OnTouchListener
+{
+
+    final DeblockAnimActivity activity;
+
+    DeblockAnimTouchListenerB(DeblockAnimActivity deblockanimactivity)
+    {
+        activity = deblockanimactivity;
+    }
+
+    /**
+     * Action 0 is ACTION_DOWN. No view id is matched, and returning false leaves the touch
+     * unconsumed.
+     */
+    public boolean onTouch(View view, MotionEvent motionevent)
+    {
+        if(motionevent.getAction() == 0)
+            switch(view.getId())
+            {
+            }
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package com.calrivel.clean.boost.other;
+
+import android.content.DialogInterface;
+
+// Referenced classes of package com.calrivel.clean.boost.other:
+//            InstallOrUninstallActivity
+
+class InstallOrUninstallDismissListenerB
+	implements android.content.DialogInterface.OnDismissListener
+{
+
+    final InstallOrUninstallActivity activity;
+
+    InstallOrUninstallDismissListenerB(InstallOrUninstallActivity installoruninstallactivity)
+    {
+        activity = installoruninstallactivity;
+    }
+
+    /**
+     * Dismissing this dialog has the same effect as pressing back in the activity.
+     */
+    public void onDismiss(DialogInterface dialoginterface)
+    {
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,32 @@
+package com.calrivel.clean.boost.other;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+// Referenced classes of package com.calrivel.clean.boost.other:
+//            InstallOrUninstallActivity
+
+class InstallOrUninstallTouchListener
+	implements android.view.View.OnTouchListener
+{
+
+    final InstallOrUninstallActivity activity;
+
+    InstallOrUninstallTouchListener(InstallOrUninstallActivity installoruninstallactivity)
+    {
+        activity = installoruninstallactivity;
+    }
+
+    /**
+     * Action 0 is ACTION_DOWN. No view id has a case, and returning false lets the touch pass on
+     * to other handlers.
+     */
+    public boolean onTouch(View view, MotionEvent motionevent)
+    {
+        if(motionevent.getAction() == 0)
+            switch(view.getId())
+            {
+            }
+        return false;
+    }
+}

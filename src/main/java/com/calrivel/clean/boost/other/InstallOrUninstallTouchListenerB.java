@@ -1,0 +1,32 @@
+package com.calrivel.clean.boost.other;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+// Referenced classes of package com.calrivel.clean.boost.other:
+//            InstallOrUninstallActivity
+
+class InstallOrUninstallTouchListenerB
+	implements android.view.View.OnTouchListener
+{
+
+    final InstallOrUninstallActivity activity;
+
+    InstallOrUninstallTouchListenerB(InstallOrUninstallActivity installoruninstallactivity)
+    {
+        activity = installoruninstallactivity;
+    }
+
+    /**
+     * Action 0 is ACTION_DOWN. The switch has no cases, and returning false never consumes the
+     * touch event.
+     */
+    public boolean onTouch(View view, MotionEvent motionevent)
+    {
+        if(motionevent.getAction() == 0)
+            switch(view.getId())
+            {
+            }
+        return false;
+    }
+}
