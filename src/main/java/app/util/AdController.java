@@ -83,7 +83,7 @@ public class AdController {
      * An index past the end resets adIndex to 0 and loads nothing; unknown names also load
      * nothing, and any exception is swallowed.
      */
-    private void loadAdAt(int adIndex) {
+    void loadAdAt(int adIndex) {
         try {
             if (adIndex >= adOrder.size()) {
                 this.adIndex = 0;

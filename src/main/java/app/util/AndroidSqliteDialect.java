@@ -1,5 +1,10 @@
 package app.util;
 
+import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.dao.DaoManager;
+import com.j256.ormlite.field.DataPersister;
+import com.j256.ormlite.field.types.DateType;
+import com.j256.ormlite.support.ConnectionSource;
 import java.sql.SQLException;
 
 /**
@@ -38,7 +43,7 @@ public class AndroidSqliteDialect extends BaseDatabaseType implements SqlStateme
     }
 
     @Override
-    public <T> Dao<T> lookupDao(ConnectionSource connectionSource, Class<T> tClass) throws SQLException {
+    public <T> Dao<T, ?> lookupDao(ConnectionSource connectionSource, Class<T> tClass) throws SQLException {
         return DaoManager.lookupDao(connectionSource, tClass);
     }
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.j256.ormlite.misc.SqlExceptionUtil;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 

@@ -1,5 +1,7 @@
 package app.util;
 
+import com.j256.ormlite.support.ConnectionSource;
+
 /**
  * Both fields must be non-null, because equals and hashCode dereference them.
  */

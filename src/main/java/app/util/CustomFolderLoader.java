@@ -37,7 +37,7 @@ public final class CustomFolderLoader {
             if (!jsonCustomfolders.equals("[]")) {
                 JSONArray lvJSON = new JSONArray(jsonCustomfolders);
                 for (int i = 0; i < lvJSON.length(); i++) {
-                    ConfigData entrySet = new ConfigData();
+                    CustomFolder entrySet = new CustomFolder();
                     entrySet.label = lvJSON.getJSONObject(i).optString("desc");
                     entrySet.name = lvJSON.getJSONObject(i).optString("path");
                     // Missing keys read as false or an empty string instead of throwing.

@@ -5,7 +5,6 @@ class DelegatingTask extends BackgroundTask {
 
    DelegatingTask(TaskHost host) {
       this.host = host;
-      super();
    }
 
    @Override

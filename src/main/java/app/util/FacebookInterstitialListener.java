@@ -11,9 +11,9 @@ import java.util.HashMap;
  * count current.
  */
 class FacebookInterstitialListener implements InterstitialAdListener {
-   final InterstitialAdManager manager;
+   final AdController manager;
 
-   FacebookInterstitialListener(InterstitialAdManager manager) {
+   FacebookInterstitialListener(AdController manager) {
       this.manager = manager;
    }
 
@@ -26,7 +26,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
    @Override
    public void onAdLoaded(Ad ad) {
-      this.manager.loaded = true;
+      this.manager.facebookAd2Loaded = true;
       // A successful load resets the stored load time to 0.
       AdConfig.put(this.manager.context, "config", "service_int_loaded_time", Long.valueOf(0L));
       HashMap map = new HashMap();
@@ -40,11 +40,11 @@ class FacebookInterstitialListener implements InterstitialAdListener {
       map.put("adError", "" + error.getErrorCode());
       map.put("country", this.manager.helper.getCountry());
       Analytics.logEvent(this.manager.context, "startupactivity_fb2_intad_error_count", map);
-      // Marks the ad unloaded and bumps retryCount before reloading, so each failure passes a
+      // Marks the ad unloaded and bumps adIndex before reloading, so each failure passes a
       // count one higher than the previous one.
-      this.manager.loaded = false;
-      this.manager.retryCount = this.manager.retryCount + 1;
-      this.manager.loadAdAt(this.manager.retryCount);
+      this.manager.facebookAd2Loaded = false;
+      this.manager.adIndex = this.manager.adIndex + 1;
+      this.manager.loadAdAt(this.manager.adIndex);
    }
 
    @Override

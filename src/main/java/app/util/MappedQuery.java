@@ -1,5 +1,6 @@
 package app.util;
 
+import com.j256.ormlite.dao.ObjectCache;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;

@@ -5,7 +5,6 @@ class SuccessResultHandler extends ResultCallback {
 
    SuccessResultHandler(SettingsManager settings) {
       this.settings = settings;
-      super();
    }
 
    @Override

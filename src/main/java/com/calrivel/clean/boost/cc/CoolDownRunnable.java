@@ -17,7 +17,7 @@ class CoolDownRunnable implements Runnable {
         //降温后显示的图标
         activity.coolIcon.setImageResource(2130837592);
 
-        Toast.makeText(activity.getApplicationContext(), "Down " + ((int) Math.random() * 5 + 1) + " degree Celsius",
+        Toast.makeText(activity.getApplicationContext(), "Down " + ((int) (Math.random() * 5) + 1) + " degree Celsius",
                 Toast.LENGTH_SHORT).show();
         activity.coolIcon.postDelayed(new FinishActivityRunnable(this), 500);
     }

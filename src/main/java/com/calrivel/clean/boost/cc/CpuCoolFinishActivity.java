@@ -17,7 +17,7 @@ public class CpuCoolFinishActivity extends AdFinishActivity {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.close_button) {
+        if (v.getId() == R.id.close) {
             startActivity(new Intent(this, MainActivity.class));
             finish();
             return;

@@ -127,9 +127,8 @@ public class CleanLocalService  extends Service {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        Notification notification = new Notification(2130837591, "Foreground Service Started.",
-                System.currentTimeMillis());
-        notification.setLatestEventInfo(this, "Foreground Service", "Foreground Service Started.", null);
+        Notification notification = new Notification.Builder(this).setSmallIcon(2130837591).setTicker("Foreground Service Started.")
+                .setContentTitle("Foreground Service").setContentText("Foreground Service Started.").build();
         startForeground(0, notification);
     }
 

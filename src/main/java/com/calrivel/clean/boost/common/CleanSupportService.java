@@ -15,6 +15,7 @@ import android.os.IBinder;
 
 import com.calrivel.clean.boost.lock.LockScreenMonitor;
 import com.calrivel.clean.boost.main.CleanApplication;
+import com.calrivel.clean.boost.other.AppMapStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,6 +62,7 @@ public class CleanSupportService extends Service {
         Analytics.onEvent(this, "create_support_service_count", params);
         lockManager = LockScreenMonitor.getInstance(this);
         notifier = ToolbarNotifier.getInstance(this);
+        AppMapStore.loadInstalledAppsAsync(this);
         String showDay = (String) ConfigStore.getValue(this, "config", "splash_int_show_day", String.class, "");
         String launchDay = ConfigStore.getToday();
         int showCount = ((Integer) ConfigStore.getValue(this, "config", "splash_int_show_count", Integer.class, 0));
@@ -127,6 +129,19 @@ public class CleanSupportService extends Service {
             new Handler().postDelayed(new SupportRefreshTask(this),  1000);
         }
         return 1;
+    }
+
+    /**
+     * On API 18 and above, takes the toolbar notification down (false) or puts it up again (true).
+     */
+    public void highVersionRefresh(boolean show) {
+        if (Build.VERSION.SDK_INT >= 18 && notifier != null) {
+            if (show) {
+                notifier.updateNotification();
+            } else {
+                notifier.cancelNotification();
+            }
+        }
     }
 
     public void setNotificationEnabled(boolean enabled) {

@@ -16,13 +16,13 @@ class ServerTimeThread extends Thread {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("tim", System.currentTimeMillis());
-            String response = HttpPoster.post(this.owner.context,
+            String response = HttpPoster.post(this.owner.appContext,
                 "http://time.example/v1/service/getTime?avc=1", jsonObject.toString());
             if (response != null) {
                 JSONObject jsonResponse = new JSONObject(response);
                 if (jsonResponse.has("time")) {
                     int diffTime = ConfigStore.getTimeDiff((long) jsonResponse.getInt("time"));
-                    this.owner.timeOffset = diffTime + ConfigStore.getTimeOffset();
+                    this.owner.cacheSize = diffTime + ConfigStore.getTimeOffset();
                 }
             }
         } catch (Exception e) {

@@ -32,7 +32,7 @@ import com.calrivel.clean.boost.pb.PBActivity;
 public class ToolbarNotifier
 {
 	/**
-	 * Set by the first getInstance call and reused after that.
+	 * Set by the first getInstance call and reused until destroy().
 	 */
 	private static ToolbarNotifier instance = null;
 	int batteryLevel;
@@ -235,6 +235,7 @@ public class ToolbarNotifier
 	 */
 	public void destroy() {
 		cancelNotification();
+		instance = null;
 		try {
 			service.unregisterReceiver(batteryReceiver);
 		}catch (Exception e) {

@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class JunkCollectionActivity extends BaseActivity implements View.OnClickListener {
     private static final String TAG;
-    private JunkScanFragment progressFragment;
+    JunkScanFragment progressFragment;
     private TextView sizeText;
     private Animation progressAnimation;
     public long totalSize;
@@ -82,7 +82,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
     private int fromDeviceInfo;
     private PackageRemovedReceiver packageRemovedReceiver;
     private int toMain;
-    private boolean resultShown;
+    boolean resultShown;
     private int fromWarning;
     private boolean cacheStored;
     private CountryHelper countryHelper;
@@ -313,7 +313,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
         this.toMain = this.getIntent().getIntExtra("tomain", 0);
         this.loadJunkItems();
         this.pathProvider = new StorageHelper(this);
-        if(EventBus.getDefault().isRegistered(this)) {
+        if(!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
 
@@ -340,6 +340,8 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        this.activityFinishing = true;
+        EventBus.getDefault().unregister(this);
         // Drops queued UI messages so none reach the views after destruction.
         this.uiHandler.removeCallbacksAndMessages((Object)null);
         PowerBoostReporter.unregisterReceiver(this, this.packageReceiver);
@@ -597,7 +599,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
                 resultButton.post(new ResultPostRunnable(this));
             }
 
-            this.progressAnimation.setAnimationListener(new ProgressAnimationListener(this));
+            this.progressAnimation.setAnimationListener(new JunkAnimationListener(this));
 
             try {
                 // Regroup the first group's children by category: 1 and 7 first, then 41, then 0, then the rest.

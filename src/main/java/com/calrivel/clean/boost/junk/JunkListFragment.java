@@ -75,7 +75,7 @@ public class JunkListFragment extends Fragment {
         for (int i = 0; i < this.items.size(); i++) {
             JunkGroup group = (JunkGroup) this.items.get(i);
             for (int j = 0; j < group.childList.size(); j++) {
-                JunkItem child = (JunkItem) ((MutableValue) this.adapter.getItem(j)).getValue();
+                JunkItem child = (JunkItem) ((MutableValue) this.adapter.getItem(itemIndex + j)).getValue();
                 Boolean checked = this.adapter.isChecked(child);
                 if (checked != null && checked.booleanValue()) {
                     this.listView.setSelection(itemIndex + j);

@@ -166,7 +166,7 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
      * isLoadingAd and resets adIndex to 0. An unknown name falls back to the Mobvista native load.
      * Any exception is swallowed.
      */
-    private void loadAd(int index) {
+    void loadAd(int index) {
         try {
             if (index >= adStrategies.size()) {
                 isLoadingAd = false;
@@ -224,6 +224,13 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
             }
         } catch (Exception ex) {
         }
+    }
+
+    /**
+     * Called by the listeners after a failed source, with adIndex already moved on.
+     */
+    void tryNextAd(int index) {
+        loadAd(index);
     }
 
     // 在屏幕上隐藏所有广告

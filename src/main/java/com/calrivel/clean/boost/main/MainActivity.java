@@ -103,7 +103,7 @@ public class MainActivity extends u54f
 	private ImageView chargingToggle;
 
 	private ImageView shortcutToggle;
-	private ImageButton tipButton;
+	ImageButton tipButton;
 	ImageButton wallButton;
 	private Dialog tipDialog;
 	private ImageView floatingToggle;

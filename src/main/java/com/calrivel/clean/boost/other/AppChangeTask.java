@@ -11,7 +11,7 @@ import com.calrivel.clean.boost.main.CleanApplication;
 // Referenced classes of package com.calrivel.clean.boost.other:
 //            AppChangeReceive
 
-class AppChangeTask extends AsyncTask
+class AppChangeTask extends AsyncTask<Void, Void, Object>
 {
 
     final AppChangeReceive receiver;
@@ -29,7 +29,7 @@ class AppChangeTask extends AsyncTask
         resultIntent = intent2;
     }
 
-    protected Object doInBackground(Object aobj[])
+    protected Object doInBackground(Void aobj[])
     {
         return handleIntent((Void[])aobj);
     }

@@ -246,7 +246,7 @@ public class DeblockAnimActivity extends Activity {
 	 * and "none" hide every ad view; unknown names do nothing. Exceptions are swallowed, leaving
 	 * adLoading as already set.
 	 */
-	private void loadAdAt(int index) {
+	void loadAdAt(int index) {
 		try {
 			if(index >= this.adPlatforms.size()){
 				adIndex = 0;
@@ -572,6 +572,7 @@ public class DeblockAnimActivity extends Activity {
 				String label = appinfo.loadLabel(pm).toString();
 				ProcessInfo processinfo = new ProcessInfo();
 				processinfo.setAppName(label);
+				processinfo.packageName = processname;
 				processinfo.setMemory(memsize);
 				processinfolist.add(processinfo);
 			} catch (PackageManager.NameNotFoundException e) {

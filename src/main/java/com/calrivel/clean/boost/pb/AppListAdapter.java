@@ -43,6 +43,13 @@ public class AppListAdapter extends BaseAdapter {
      */
     ArrayMap<ProcessInfo, View> viewsByItem;
 
+    AppListAdapter(final PBActivity activity, final List items) {
+        this.activity = activity;
+        this.context = activity;
+        this.items = items;
+        this.viewsByItem = new ArrayMap<ProcessInfo, View>();
+    }
+
     @Override
     public int getCount() {
         // A null list reads as empty.

@@ -111,6 +111,7 @@ public class FreeMemoryAnimActivity extends Activity {
 				String label = appInfo.loadLabel(pm).toString();
 				ProcessInfo info=new ProcessInfo(); 
 				info.setLabel(label);
+				info.packageName = pkgName;
 				info.setMemory(size);
 				infos.add(info);
 			} catch (NameNotFoundException e) {

@@ -130,7 +130,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 
-	private void scaleIn(ImageView view) {
+	static void scaleInView(PBActivity activity, ImageView view) {
 		view.setVisibility(View.VISIBLE);
 		ScaleAnimation animation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f,
 				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -237,6 +237,10 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 
 		clickLayout = (LinearLayout) findViewById(R.id.topback_layout);
 		clickLayout.setOnClickListener(this);
+		listView = (ListView) findViewById(R.id.boost_list);
+		listAdapter = new AppListAdapter(this, runningList);
+		listView.setAdapter(listAdapter);
+		resultView = findViewById(R.id.boost_button);
 
 		ArrayList<ListItem> items = new ArrayList<ListItem>();
 		ListItem item = new ListItem();
@@ -432,6 +436,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 	 * reaching a finishing activity. Both branches finish.
 	 */
 	public void onReturn(View view) {
+		if (scanTimer != null) scanTimer.cancel();
 		EventBus.getDefault().post(new FinishEvent());
 		if (EventBus.getDefault().isRegistered(this)) {
 			EventBus.getDefault().unregister(this);
@@ -470,8 +475,8 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 	public void onEventMainThread(TextEvent event) {
 		String text = event.getText();
 		ProcessInfo item = new ProcessInfo();
-		item.textItem = true;
-		item.text = text;
+		item.isGroup = true;
+		item.label = text;
 		item.selected = true;
 		item.iconType = ItemType.NORMAL;
 		// Text items go only into runningList, so the next batch copy or status 2 rebuild from
@@ -515,7 +520,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 
 				item.setSizeText(size + "KB");
 			}
-			item.index = currentBoost.getLabel();
+			item.label = currentBoost.getLabel();
 			boolean merged = mergeIntoExisting(item);
 			if (!merged) {
 				cleanableList.add(item);
@@ -586,14 +591,15 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 			String clipboardText = readClipboardText();
 			if (!TextUtils.isEmpty(clipboardText)) {
 				ProcessInfo item = new ProcessInfo();
-				item.textItem = true;
-				item.text = clipboardText;
+				item.isGroup = true;
+				item.label = clipboardText;
 				item.selected = true;
 				item.iconType = ItemType.NORMAL;
 				item.setColor(getResources().getColor(R.color.list_green));
 				item.setMemory((long) clipboardText.length());
 				runningList.add(0, item);
 			}
+			sumSelectedSize();
 			if (resultView != null){
 				resultView.setVisibility(View.VISIBLE);
 			}
@@ -669,6 +675,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 		ArrayList<ProcessInfo> tmpList = new ArrayList<ProcessInfo>();
 		ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
 		for (ProcessInfo item : items) {
+			if (!item.selected || item.isGroup) continue;
 			String pkgName = item.getPackageName();
 			manager.killBackgroundProcesses(pkgName);
 			tmpList.add(item);

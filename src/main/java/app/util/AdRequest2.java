@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * An ad request of the older mediation API.
+ */
+public class AdRequest2 {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * A banner size of the older mediation API.
+ */
+public class AdSize2 {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Extra parameters that an app passes to one mediation network.
+ */
+public interface AdditionalParams {
+}

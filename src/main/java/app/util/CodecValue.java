@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * A value that a ByteCodec encodes.
+ */
+public interface CodecValue {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * A custom mediation event.
+ */
+public interface CustomAdEvent {
+}

@@ -1,0 +1,10 @@
+package app.util;
+
+/**
+ * An output that is flushed and then closed.
+ */
+interface FlushTarget {
+    void flush();
+
+    void close();
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The targeting data of a mediation request.
+ */
+public interface MediationExtras {
+}

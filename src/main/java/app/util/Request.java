@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * A request made by a RequestFactory.
+ */
+public interface Request {
+}

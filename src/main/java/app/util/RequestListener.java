@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Hears the outcome of a Request.
+ */
+public interface RequestListener {
+}

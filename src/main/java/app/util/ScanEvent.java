@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * A scan request to the local service.
+ */
+public class ScanEvent {
+}

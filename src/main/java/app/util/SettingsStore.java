@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The settings shared through SharedHolder.
+ */
+class SettingsStore {
+}

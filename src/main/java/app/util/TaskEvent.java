@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * A scheduled task request to the local service.
+ */
+public class TaskEvent {
+}

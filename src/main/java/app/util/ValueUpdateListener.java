@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Told on every frame of an AnimatorHandle.
+ */
+public interface ValueUpdateListener {
+	void onUpdate(AnimatorHandle handle);
+}

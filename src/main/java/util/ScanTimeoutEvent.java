@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * The junk screen stopped waiting for the scan.
+ */
+public class ScanTimeoutEvent {
+}

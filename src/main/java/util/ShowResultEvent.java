@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * The junk screen shows its result list.
+ */
+public class ShowResultEvent {
+}

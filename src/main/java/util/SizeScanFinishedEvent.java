@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * The cache and memory scan has finished.
+ */
+public class SizeScanFinishedEvent {
+}
