@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calrivel.clean.boost.main.MemoryJunkService;
 import com.calrivel.clean.boost.main.StartupActivity;
 
 import org.junit.Test;
@@ -26,12 +27,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.LocalServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start runner (not a test of the suite): boots the app under Robolectric as the launcher does,
  * runs the code's own delays, follows each activity the code starts, prints each screen's class and
- * visible texts and writes a PNG of each screen to target/screens/. Run with `mvn -B -Pstart test`;
+ * visible texts and writes a PNG of each screen to target/screens/, with stubs/server's local server
+ * answering the network helpers. Run with `mvn -B -Pstart test`;
  * -Dfrom, -Dto, -Dtitle, -Dbody become the launch intent's extras.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +56,12 @@ public class Start {
             String value = System.getProperty(extra, "");
             if (!value.isEmpty()) intent.putExtra(extra, value);
         }
+        // As Android would, the bound service answers MainActivity's bindService with its own binder.
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), MemoryJunkService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
+                Robolectric.buildService(MemoryJunkService.class, bind).create().get().onBind(bind));
+        LocalServer server = new LocalServer(80, "US");
+        server.start();
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
         Activity current = Robolectric.buildActivity(StartupActivity.class, intent).setup().get();
@@ -86,6 +96,7 @@ public class Start {
             }
         }
         shot(current, screen + "-" + current.getClass().getSimpleName() + "-last", dir);
+        server.stop();
     }
 
     private static void show(Activity activity, int screen, File dir) throws Exception {
