@@ -25,8 +25,12 @@ public class ErrorReporter implements Thread.UncaughtExceptionHandler {
         return new ErrorReporter(context, tag);
     }
 
+    /** Installs this reporter; an earlier ErrorReporter is replaced, not stacked on. */
     public void start() {
         previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (previous instanceof ErrorReporter) {
+            previous = ((ErrorReporter) previous).previous;
+        }
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 

@@ -1,6 +1,7 @@
 package com.calrivel.clean.boost;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,7 +26,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import server.LocalServer;
 
@@ -33,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start runner (not a test of the suite): boots the app under Robolectric as the launcher does,
- * runs the code's own delays, follows each activity the code starts, prints each screen's class and
+ * runs the code's own delays, creates the services and follows each activity the code starts, prints each screen's class and
  * visible texts and writes a PNG of each screen to target/screens/, with stubs/server's local server
  * answering the network helpers. Run with `mvn -B -Pstart test`;
  * -Dfrom, -Dto, -Dtitle, -Dbody become the launch intent's extras.
@@ -67,6 +70,8 @@ public class Start {
         Activity current = Robolectric.buildActivity(StartupActivity.class, intent).setup().get();
         int screen = 0;
         show(current, ++screen, dir);
+        Map<String, Service> services = new HashMap<>();
+        runStartedServices(services);
         List<String> lastTexts = texts(current);
         long quietSince = System.currentTimeMillis();
         long lastPrint = 0;
@@ -74,6 +79,7 @@ public class Start {
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 8_000) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
+            runStartedServices(services);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Class<?> type = Class.forName(next.getComponent().getClassName());
@@ -97,6 +103,24 @@ public class Start {
         }
         shot(current, screen + "-" + current.getClass().getSimpleName() + "-last", dir);
         server.stop();
+    }
+
+    /** As Android would, creates each service the code starts (once) and hands it the start intent. */
+    private static void runStartedServices(Map<String, Service> services) throws Exception {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (started.getComponent() == null) continue;
+            String name = started.getComponent().getClassName();
+            Service service = services.get(name);
+            if (service == null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(name);
+                service = Robolectric.buildService(type, started).create().get();
+                services.put(name, service);
+                System.out.println("    service started: " + name);
+            }
+            service.onStartCommand(started, 0, services.size());
+        }
     }
 
     private static void show(Activity activity, int screen, File dir) throws Exception {

@@ -1,0 +1,141 @@
+package com.calrivel.clean.boost.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.util.AdConfig;
+import app.util.PrefUtil;
+import app.util.ScreenUtil2;
+
+import com.calrivel.clean.boost.R;
+import com.calrivel.clean.boost.main.CleanApplication;
+import com.calrivel.clean.boost.main.StartupActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.time.Duration;
+
+/** The background services: toolbar notification, its switch, boot start and the local service. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    private ServiceController<CleanSupportService> support;
+
+    @After
+    public void stop() {
+        if (support != null) {
+            support.destroy();
+        }
+    }
+
+    /** Runs the main looper in real time until the check holds, at most 5 s. */
+    private boolean waitFor(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 200 && !check.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        return check.getAsBoolean();
+    }
+
+    private String target(int requestCode) {
+        PendingIntent button = PendingIntent.getActivity(app, requestCode, new Intent(app, StartupActivity.class),
+                PendingIntent.FLAG_NO_CREATE);
+        Intent intent = shadowOf(button).getSavedIntent();
+        assertEquals("toolbar", intent.getStringExtra("from"));
+        return intent.getStringExtra("to");
+    }
+
+    @Test
+    public void startedServicePostsToolbarNotificationWithFourButtons() throws Exception {
+        support = Robolectric.buildService(CleanSupportService.class).create().startCommand(0, 1);
+        assertTrue(waitFor(() -> shadowOf(notifications).getNotification(10002) != null));
+        assertEquals("MainActivity", target(1));
+        assertEquals("CpuCoolActivity", target(2));
+        assertEquals("PBActivity", target(3));
+        assertEquals("JunkCollectionActivity", target(4));
+    }
+
+    @Test
+    public void toolbarShowsBatteryLevelAndRedDotsOfScreensNotVisitedForAnHour() throws Exception {
+        AdConfig.put(app, "config", "notify_boost_tip_time", System.currentTimeMillis());
+        support = Robolectric.buildService(CleanSupportService.class).create();
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 57));
+        assertTrue(waitFor(() -> shadowOf(notifications).getNotification(10002) != null));
+        View shown = shadowOf(notifications).getNotification(10002).contentView.apply(app, new FrameLayout(app));
+        assertEquals("57°", ((TextView) shown.findViewById(R.id.tempLevel)).getText().toString());
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.tipsPoint).getVisibility());
+        assertEquals(View.INVISIBLE, shown.findViewById(R.id.pbPoint).getVisibility());
+    }
+
+    @Test
+    public void notificationSwitchEventReachesService() throws Exception {
+        support = Robolectric.buildService(CleanSupportService.class).create();
+        assertTrue(waitFor(() -> shadowOf(notifications).getNotification(10002) != null));
+
+        ScreenUtil2 off = new ScreenUtil2();
+        off.setNotificationEnabled(false);
+        org.greenrobot.eventbus.ufb69.ะ().ฉ(off);
+        assertTrue(waitFor(() -> shadowOf(notifications).getNotification(10002) == null));
+        assertFalse(PrefUtil.getPrefs(app).getBoolean("notification", true));
+
+        ScreenUtil2 on = new ScreenUtil2();
+        on.setNotificationEnabled(true);
+        org.greenrobot.eventbus.ufb69.ะ().ฉ(on);
+        assertTrue(waitFor(() -> shadowOf(notifications).getNotification(10002) != null));
+    }
+
+    @Test
+    public void bootAndStartBroadcastsStartSupportService() throws Exception {
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CleanSupportService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertEquals(2, CleanApplication.scanState);
+
+        app.sendBroadcast(new Intent("com.calrivel.clean.boost.start_support_service"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CleanSupportService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertEquals(3, CleanApplication.scanState);
+    }
+
+    @Test
+    public void localServiceRunsInForegroundAndSeesNewPackages() throws Exception {
+        CleanLocalService service = Robolectric.buildService(CleanLocalService.class).create().startCommand(0, 1).get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertTrue(waitFor(() -> service.isRunning()));
+
+        CleanApplication application = (CleanApplication) app;
+        assertFalse(application.getJunkMap().containsKey("com.example.added"));
+        PackageInfo added = new PackageInfo();
+        added.packageName = "com.example.added";
+        added.applicationInfo = new ApplicationInfo();
+        added.applicationInfo.packageName = added.packageName;
+        shadowOf(app.getPackageManager()).installPackage(added);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.added")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(application.getJunkMap().containsKey("com.example.added"));
+    }
+}
