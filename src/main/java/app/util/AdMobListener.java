@@ -11,28 +11,40 @@ import java.util.HashMap;
 class AdMobListener extends AdListener {
     final AdController controller;
 
+    private final String name;
+
     AdMobListener(AdController controller) {
+        this(controller, "admob");
+    }
+
+    AdMobListener(AdController controller, String name) {
         this.controller = controller;
+        this.name = name;
+    }
+
+    /** Keeps the loaded flag of this listener's ad. */
+    void setLoaded(boolean loaded) {
+        controller.adMobAdLoaded = loaded;
     }
 
     @Override
     public void onAdLoaded() {
-        controller.adMobAdLoaded = true;
+        setLoaded(true);
         AdConfig.put(controller.context, "config", "service_int_loaded_time", Long.valueOf(0L));
-        log("startupactivity_admob_intad_loaded_count");
+        log("startupactivity_" + name + "_intad_loaded_count");
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        log("startupactivity_admob_intad_error_count");
-        controller.adMobAdLoaded = false;
+        log("startupactivity_" + name + "_intad_error_count");
+        setLoaded(false);
         controller.adIndex++;
         controller.loadAdAt(controller.adIndex);
     }
 
     @Override
     public void onAdOpened() {
-        log("startupactivity_admob_intad_show_count");
+        log("startupactivity_" + name + "_intad_show_count");
         if (controller.listener != null) {
             controller.listener.onCancel();
         }

@@ -2,16 +2,11 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /**
- * Stand-in for Google Mobile Ads' banner AdView: a plain layout that can be added to the screen.
- * As on a phone with no network, loadAd makes no request and calls no listener, so it stays empty.
+ * Stand-in for Google Mobile Ads' banner AdView; see BaseAdView.
  */
-public class AdView extends FrameLayout {
-    private AdSize adSize;
-    private String adUnitId;
-    private AdListener adListener;
+public class AdView extends BaseAdView {
 
     public AdView(Context context) {
         super(context);
@@ -19,20 +14,5 @@ public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
-    }
-
-    public void loadAd(AdRequest request) {
     }
 }
