@@ -13,7 +13,6 @@ public class JunkItem extends FileEntry {
     public static final int TYPE_APK = 1;
     public static final int TYPE_MEMORY = 2;
     public static final int TYPE_AD = 3;
-    public static final int TYPE_CACHE = 4;
     public static final int TYPE_RESIDUAL = 5;
 
     public int type;

@@ -24,11 +24,6 @@ public final class InterstitialAd {
     public void loadAd(AdRequest request) {
     }
 
-    /** False: no ad has been loaded. */
-    public boolean isLoaded() {
-        return false;
-    }
-
     /** Does nothing: there is no loaded ad. */
     public void show() {
     }

@@ -13,6 +13,7 @@ import android.os.Looper;
 import app.util.AdConfig;
 import app.util.HashUtils;
 
+import com.calrivel.clean.boost.Fixture;
 import com.calrivel.clean.boost.main.MainActivity;
 
 import org.json.JSONObject;
@@ -55,17 +56,18 @@ public class NetworkJobsTest {
         server.getReceived().clear();
     }
 
-    private LocalServer.Request waitForRequest(String path) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            for (LocalServer.Request request : server.getReceived()) {
-                if (request.path.equals(path)) {
-                    return request;
-                }
+    private static LocalServer.Request received(String path) {
+        for (LocalServer.Request request : server.getReceived()) {
+            if (request.path.equals(path)) {
+                return request;
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
         }
-        throw new AssertionError("no request to " + path);
+        return null;
+    }
+
+    private LocalServer.Request waitForRequest(String path) throws InterruptedException {
+        Fixture.waitFor(() -> received(path) != null, 0);
+        return received(path);
     }
 
     @Test
@@ -76,9 +78,7 @@ public class NetworkJobsTest {
         LocalServer.Request request = waitForRequest("/v1/service/getTime");
         assertEquals("POST", request.method);
         assertTrue(new JSONObject(request.body).has("tim"));
-        for (int i = 0; i < 100 && manager.getCacheSize() == 25; i++) {
-            Thread.sleep(20);
-        }
+        Fixture.waitFor(() -> manager.getCacheSize() != 25, 0);
         assertEquals(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), manager.getCacheSize());
     }
 
@@ -86,9 +86,7 @@ public class NetworkJobsTest {
     public void locationThreadStoresCountry() throws Exception {
         new CountryHelper(app);
         assertEquals("ipinfo.io", waitForRequest("/json").host);
-        for (int i = 0; i < 100 && AdConfig.getValue(app, "config", "location_info", String.class, "").equals(""); i++) {
-            Thread.sleep(20);
-        }
+        Fixture.waitFor(() -> !AdConfig.getValue(app, "config", "location_info", String.class, "").equals(""), 0);
         assertEquals("DE", new CountryHelper(app).getCountry());
     }
 

@@ -11,8 +11,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -25,6 +23,7 @@ import app.util.PrefUtil;
 import app.util.ScreenUtil2;
 
 import com.calrivel.clean.boost.R;
+import com.calrivel.clean.boost.Fixture;
 import com.calrivel.clean.boost.main.CleanApplication;
 import com.calrivel.clean.boost.main.StartupActivity;
 
@@ -36,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import java.time.Duration;
 
 /** The background services: toolbar notification, its switch, boot start and the local service. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,15 +50,6 @@ public class SupportServiceTest {
         }
     }
 
-    /** Runs the main looper in real time until the check holds, at most 5 s. */
-    private boolean waitFor(java.util.function.BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; i < 200 && !check.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            Thread.sleep(25);
-        }
-        return check.getAsBoolean();
-    }
-
     private String target(int requestCode) {
         PendingIntent button = PendingIntent.getActivity(app, requestCode, new Intent(app, StartupActivity.class),
                 PendingIntent.FLAG_NO_CREATE);
@@ -72,7 +61,7 @@ public class SupportServiceTest {
     @Test
     public void startedServicePostsToolbarNotificationWithFourButtons() throws Exception {
         support = Robolectric.buildService(CleanSupportService.class).create().startCommand(0, 1);
-        assertTrue(waitFor(() -> shadowOf(notifications).getNotification(10002) != null));
+        Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) != null, 25);
         assertEquals("MainActivity", target(1));
         assertEquals("CpuCoolActivity", target(2));
         assertEquals("PBActivity", target(3));
@@ -84,7 +73,7 @@ public class SupportServiceTest {
         AdConfig.put(app, "config", "notify_boost_tip_time", System.currentTimeMillis());
         support = Robolectric.buildService(CleanSupportService.class).create();
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 57));
-        assertTrue(waitFor(() -> shadowOf(notifications).getNotification(10002) != null));
+        Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) != null, 25);
         View shown = shadowOf(notifications).getNotification(10002).contentView.apply(app, new FrameLayout(app));
         assertEquals("57°", ((TextView) shown.findViewById(R.id.tempLevel)).getText().toString());
         assertEquals(View.VISIBLE, shown.findViewById(R.id.tipsPoint).getVisibility());
@@ -94,18 +83,18 @@ public class SupportServiceTest {
     @Test
     public void notificationSwitchEventReachesService() throws Exception {
         support = Robolectric.buildService(CleanSupportService.class).create();
-        assertTrue(waitFor(() -> shadowOf(notifications).getNotification(10002) != null));
+        Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) != null, 25);
 
         ScreenUtil2 off = new ScreenUtil2();
         off.setNotificationEnabled(false);
         org.greenrobot.eventbus.ufb69.ะ().ฉ(off);
-        assertTrue(waitFor(() -> shadowOf(notifications).getNotification(10002) == null));
+        Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) == null, 25);
         assertFalse(PrefUtil.getPrefs(app).getBoolean("notification", true));
 
         ScreenUtil2 on = new ScreenUtil2();
         on.setNotificationEnabled(true);
         org.greenrobot.eventbus.ufb69.ะ().ฉ(on);
-        assertTrue(waitFor(() -> shadowOf(notifications).getNotification(10002) != null));
+        Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) != null, 25);
     }
 
     @Test
@@ -125,15 +114,11 @@ public class SupportServiceTest {
     public void localServiceRunsInForegroundAndSeesNewPackages() throws Exception {
         CleanLocalService service = Robolectric.buildService(CleanLocalService.class).create().startCommand(0, 1).get();
         assertNotNull(shadowOf(service).getLastForegroundNotification());
-        assertTrue(waitFor(() -> service.isRunning()));
+        Fixture.waitFor(() -> service.isRunning(), 25);
 
         CleanApplication application = (CleanApplication) app;
         assertFalse(application.getJunkMap().containsKey("com.example.added"));
-        PackageInfo added = new PackageInfo();
-        added.packageName = "com.example.added";
-        added.applicationInfo = new ApplicationInfo();
-        added.applicationInfo.packageName = added.packageName;
-        shadowOf(app.getPackageManager()).installPackage(added);
+        Fixture.install("com.example.added", null, 0);
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.added")));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(application.getJunkMap().containsKey("com.example.added"));

@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.calrivel.clean.boost.Fixture;
 import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.common.CleanLocalService;
 import com.calrivel.clean.boost.main.CleanApplication;
@@ -49,7 +50,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Properties;
-import java.util.function.BooleanSupplier;
 
 /**
  * Junk clean from the main screen's junk button: CleanLocalService scans the shadow storage, the
@@ -91,14 +91,6 @@ public class JunkCollectionActivityTest {
         out.write(new byte[size]);
         out.close();
         return file;
-    }
-
-    private static void waitFor(BooleanSupplier done, long stepMillis) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private JunkCollectionActivity open(Intent intent) {
@@ -148,7 +140,7 @@ public class JunkCollectionActivityTest {
             started = shadowOf(app).getNextStartedService();
         }
         service = Robolectric.buildService(CleanLocalService.class, started).create();
-        waitFor(() -> activity.resultShown, 0);
+        Fixture.waitFor(() -> activity.resultShown, 0);
 
         // cache group: the app's cache folder and the clipboard text; then APK, residual, ad cache
         JunkItem cache = find(activity, 0, cacheDir.getPath());
@@ -177,7 +169,7 @@ public class JunkCollectionActivityTest {
         assertEquals(cache.size + 6 + 700 + ownApk.length() + 2000, selected);
 
         activity.findViewById(R.id.junk_clean_button).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 50);
+        Fixture.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 50);
         Intent finish = shadowOf(activity).getNextStartedActivity();
         assertEquals(JCFinishActivity.class.getName(), finish.getComponent().getClassName());
         FormattedSize size = SizeConverter.convert(selected);

@@ -13,14 +13,20 @@ import android.content.pm.ResolveInfo;
 import android.os.BatteryManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import app.util.AdConfig;
 
 import com.calrivel.clean.boost.R;
+import com.calrivel.clean.boost.cc.CpuCoolActivity;
+import com.calrivel.clean.boost.common.CacheManager;
 import com.calrivel.clean.boost.common.CleanSupportService;
 import com.calrivel.clean.boost.lock.view.SildingFinishLayout;
+import com.calrivel.clean.boost.junk.JunkCollectionActivity;
+import com.calrivel.clean.boost.main.StartupActivity;
 import com.calrivel.clean.boost.other.DeblockAnimActivity;
+import com.calrivel.clean.boost.pb.PBActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
@@ -101,6 +108,22 @@ public class LockScreenTest {
     }
 
     @Test
+    public void timeWindowModeOpensOnlyWithinTheKeptHour() throws Exception {
+        AdConfig.saveConfig(app, "config", "boost_charging", false);
+        AdConfig.saveConfig(app, "config", "lock_time_range", true);
+        AdConfig.saveConfig(app, "config", "lock_start_hour", 22);
+        AdConfig.saveConfig(app, "config", "lock_end_hour", 6);
+        // The hour ServerTimeThread keeps; the window wraps past midnight.
+        Field hour = CacheManager.class.getDeclaredField("cacheSize");
+        hour.setAccessible(true);
+        hour.set(CacheManager.getInstance(app), 3);
+        assertEquals(LockActivity.class.getName(),
+                broadcastAndWait(Intent.ACTION_SCREEN_ON, 2000).getComponent().getClassName());
+        hour.set(CacheManager.getInstance(app), 12);
+        assertEquals(null, broadcastAndWait(Intent.ACTION_SCREEN_ON, 2000));
+    }
+
+    @Test
     public void userPresentStartsUnlockBoost() {
         Intent started = broadcastAndWait(Intent.ACTION_USER_PRESENT, 3000);
         assertEquals(DeblockAnimActivity.class.getName(), started.getComponent().getClassName());
@@ -125,6 +148,29 @@ public class LockScreenTest {
         assertEquals(lock.getString(R.string.lock_battery_charging) + 1 + lock.getString(R.string.lock_battery_hour)
                         + 12 + lock.getString(R.string.lock_battery_minutes) + lock.getString(R.string.lock_battery_left),
                 ((TextView) lock.findViewById(R.id.power_state_text)).getText().toString());
+    }
+
+    @Test
+    public void shortcutsOpenTheFeaturesAndBottomActionsRouteThroughStartup() {
+        LockActivity lock = Robolectric.setupActivity(LockActivity.class);
+        int[] buttons = {R.id.power_boost_button, R.id.junk_button, R.id.cpu_cool_button};
+        Class<?>[] screens = {PBActivity.class, JunkCollectionActivity.class, CpuCoolActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            lock.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(lock).getNextStartedActivity().getComponent().getClassName());
+        }
+        // The bottom actions (onSpeedUpClick, onCleanClick) name their screen to StartupActivity's lock routes.
+        int[] texts = {R.string.memory_speed, R.string.junk_clean};
+        for (int i = 0; i < texts.length; i++) {
+            ArrayList<View> found = new ArrayList<View>();
+            lock.getWindow().getDecorView().findViewsWithText(found, lock.getString(texts[i]), View.FIND_VIEWS_WITH_TEXT);
+            found.get(0).performClick();
+            Intent route = shadowOf(lock).getNextStartedActivity();
+            assertEquals(StartupActivity.class.getName(), route.getComponent().getClassName());
+            assertEquals("lock", route.getStringExtra("from"));
+            assertEquals(screens[i].getSimpleName(), route.getStringExtra("to"));
+        }
+        assertTrue(lock.isFinishing());
     }
 
     @Test

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import app.util.AdConfig;
 import app.util.PrefUtil;
 
+import com.calrivel.clean.boost.Fixture;
 import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.common.CleanSupportService;
 import com.calrivel.clean.boost.floating.WindowService;
@@ -42,7 +43,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.time.Duration;
 
 /**
  * The main screen: health score and junk size on resume, buttons, drawer switches, tip dialog and
@@ -60,11 +60,7 @@ public class MainActivityTest {
     /** Opens the main screen and runs the looper until MemoryJunkService's scan has finished. */
     static MainActivity open(Intent intent) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && (activity.junkService == null || activity.junkService.isScanning()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertFalse(activity.junkService.isScanning());
+        Fixture.waitFor(() -> activity.junkService != null && !activity.junkService.isScanning(), 20);
         return activity;
     }
 
@@ -165,10 +161,7 @@ public class MainActivityTest {
                 started = shadowOf(app).getNextStartedService();
             } while (!WindowService.class.getName().equals(started.getComponent().getClassName()));
             // The notification switch's event reaches the support service, which stores it.
-            for (int i = 0; i < 100 && PrefUtil.getPrefs(activity).getBoolean("notification", true); i++) {
-                Thread.sleep(20);
-            }
-            assertFalse(PrefUtil.getPrefs(activity).getBoolean("notification", true));
+            Fixture.waitFor(() -> !PrefUtil.getPrefs(activity).getBoolean("notification", true), 0);
 
             MainActivity again = open();
             assertEquals(R.mipmap.toggle_on, resId(again.findViewById(R.id.charging_switch)));
@@ -228,6 +221,11 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertEquals(app.getString(R.string.exit_application), ShadowToast.getTextOfLatestToast());
+        // A press more than 2 s later only warns again.
+        int warnings = ShadowToast.shownToastCount();
+        Thread.sleep(2100);
+        activity.onBackPressed();
+        assertEquals(warnings + 1, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         // The process exit (ExitAppTask) is posted 200 ms later and must not run inside the tests.

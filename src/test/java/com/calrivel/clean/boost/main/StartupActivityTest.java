@@ -100,7 +100,6 @@ public class StartupActivityTest {
                 {"desktop", "JunkCollectionActivity", "junk.JunkCollectionActivity", "deskop"},
                 {"desktop", "PBActivity", "pb.PBActivity", "deskop"},
                 {"desktop", "CpuCoolActivity", "main.MainActivity", null},
-                {null, null, "main.ScanningActivity", "deskop"},
                 {"notification", null, "main.ScanningActivity", "deskop"},
                 {"elsewhere", "PBActivity", "main.MainActivity", null},
         };

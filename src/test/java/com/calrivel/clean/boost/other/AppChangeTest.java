@@ -9,11 +9,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.calrivel.clean.boost.Fixture;
 import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.common.CleanSupportService;
 
@@ -54,12 +53,7 @@ public class AppChangeTest {
     public void installAndRemovalPopUpsNameTheApp() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         new InstalledAppsLoader(app).run();
-        PackageInfo notes = new PackageInfo();
-        notes.packageName = "com.example.notes";
-        notes.applicationInfo = new ApplicationInfo();
-        notes.applicationInfo.packageName = notes.packageName;
-        notes.applicationInfo.nonLocalizedLabel = "Notes";
-        shadowOf(app.getPackageManager()).installPackage(notes);
+        Fixture.install("com.example.notes", "Notes", 0);
 
         Intent popup = broadcast(Intent.ACTION_PACKAGE_ADDED);
         assertEquals("1", popup.getStringExtra("isinstall"));
@@ -70,11 +64,11 @@ public class AppChangeTest {
         assertEquals(installed.getString(R.string.you_have_not_added_locked_list) + " Notes " + installed.getString(R.string.lock_to_whitelist),
                 text(R.id.title));
 
-        shadowOf(app.getPackageManager()).removePackage(notes.packageName);
+        shadowOf(app.getPackageManager()).removePackage("com.example.notes");
         popup = broadcast(Intent.ACTION_PACKAGE_REMOVED);
         assertEquals("0", popup.getStringExtra("isinstall"));
         assertEquals("Notes", popup.getStringExtra("appname"));
-        assertNull(AppMapStore.takeAppName(app, notes.packageName));
+        assertNull(AppMapStore.takeAppName(app, "com.example.notes"));
         InstallOrUninstallActivity removed = Robolectric.buildActivity(InstallOrUninstallActivity.class, popup).setup().get();
         Dialog prompt = ShadowDialog.getLatestDialog();
         prompt.findViewById(R.id.dialog_cancel).performClick();

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import app.util.ProcessInfo;
 
+import com.calrivel.clean.boost.Fixture;
 import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.common.CleanLocalService;
 import com.calrivel.clean.boost.main.MainActivity;
@@ -87,16 +88,8 @@ public class PBActivityTest {
 		}
 		assertEquals(CleanLocalService.class.getName(), started.getComponent().getClassName());
 		service = Robolectric.buildService(CleanLocalService.class, started).create();
-		waitFor(activity, () -> activity.runningList.size() == 6);
+		Fixture.waitFor(() -> activity.runningList.size() == 6, 0);
 		return activity;
-	}
-
-	private static void waitFor(PBActivity activity, java.util.function.BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(10);
-		}
-		assertTrue(done.getAsBoolean());
 	}
 
 	private static String row(PBActivity activity, int position, int id) {
@@ -122,7 +115,7 @@ public class PBActivityTest {
 		// untick Maps, then the second 2.2 s tick kills the rest of the ticked apps
 		activity.listAdapter.getView(2, null, activity.listView).findViewById(R.id.check_mark_layout).performClick();
 		assertFalse(activity.runningList.get(2).selected);
-		waitFor(activity, () -> !RunningApps.killed.isEmpty());
+		Fixture.waitFor(() -> !RunningApps.killed.isEmpty(), 0);
 		assertEquals(Arrays.asList("com.example.mail", "com.example.chat", "com.example.notes"), RunningApps.killed);
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
@@ -141,9 +134,7 @@ public class PBActivityTest {
 		assertNotNull(finish);
 		assertEquals(PBFinishActivity.class.getName(), finish.getComponent().getClassName());
 		assertEquals("67.00 MB", finish.getStringExtra("size"));
-		for (int i = 0; i < 500 && RunningApps.killed.size() < 4; i++) {
-			Thread.sleep(10);
-		}
+		Fixture.waitFor(() -> RunningApps.killed.size() >= 4, 0);
 		assertEquals(Arrays.asList("com.example.mail", "com.example.maps", "com.example.chat", "com.example.notes"),
 				RunningApps.killed);
 		ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();

@@ -6,8 +6,9 @@ import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Debug;
+
+import com.calrivel.clean.boost.Fixture;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -26,28 +27,22 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 @Implements(ActivityManager.class)
 public class RunningApps extends ShadowActivityManager {
-	static final List<String> killed = new CopyOnWriteArrayList<String>();
+	public static final List<String> killed = new CopyOnWriteArrayList<String>();
 	static final Map<Integer, Integer> privateDirtyKb = new HashMap<Integer, Integer>();
 	static final List<RunningAppProcessInfo> processes = new ArrayList<RunningAppProcessInfo>();
 
-	static void clear() {
+	public static void clear() {
 		killed.clear();
 		privateDirtyKb.clear();
 		processes.clear();
 	}
 
 	/** Installs pkg (unless label is null) and gives it a running process of kb kilobytes. */
-	static void run(String process, String label, boolean system, int pid, int kb) {
+	public static void run(String process, String label, boolean system, int pid, int kb) {
 		Context app = RuntimeEnvironment.getApplication();
 		String pkg = process.split(":")[0];
 		if (label != null) {
-			PackageInfo info = new PackageInfo();
-			info.packageName = pkg;
-			info.applicationInfo = new ApplicationInfo();
-			info.applicationInfo.packageName = pkg;
-			info.applicationInfo.nonLocalizedLabel = label;
-			info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
-			shadowOf(app.getPackageManager()).installPackage(info);
+			Fixture.install(pkg, label, system ? ApplicationInfo.FLAG_SYSTEM : 0);
 		}
 		RunningAppProcessInfo proc = new RunningAppProcessInfo(process, pid, new String[] {pkg});
 		proc.importance = RunningAppProcessInfo.IMPORTANCE_CACHED;
