@@ -11,8 +11,8 @@ public final class CleanStatus {
 
 	public int cacheScan = IDLE;
 	public int appScan = IDLE;
-	long cacheFinishedAt;
-	long appFinishedAt;
+	long cacheAskedAt;
+	long appAskedAt;
 
 	public boolean isBusy() {
 		return cacheScan == RUNNING || appScan == RUNNING;

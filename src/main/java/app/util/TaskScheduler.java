@@ -17,12 +17,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Runs CleanHelper's scans when the junk screen asks for them. The screen repeats its request every
- * 200 ms until it has seen the finish: a request while a scan runs is dropped, one shortly after it
- * finished gets the finish again, and once the screen answers with the ready event, or later, the next
- * request starts a new scan.
+ * 200 ms until it has seen both finishes: a request while a scan runs is dropped, one that follows the
+ * previous request within the repeat window gets the finish again, and once the screen answers with the
+ * ready event, or after a pause in the requests, the next request starts a new scan.
  */
 public final class TaskScheduler {
-	/** How long after a finish a request is taken as a repeat of the one already answered. */
+	/** How long after the previous request a request is taken as a repeat of the one already answered. */
 	static final long REPEAT_WINDOW = 2000L;
 	private final Service service;
 
@@ -49,10 +49,12 @@ public final class TaskScheduler {
 		CleanStatus status = helper.getStatus();
 		boolean run = false;
 		synchronized (status) {
+			long previous = status.cacheAskedAt;
+			status.cacheAskedAt = System.currentTimeMillis();
 			if (status.cacheScan == CleanStatus.RUNNING) {
 				return;
 			}
-			if (status.cacheScan != CleanStatus.DONE || System.currentTimeMillis() - status.cacheFinishedAt > REPEAT_WINDOW) {
+			if (status.cacheScan != CleanStatus.DONE || status.cacheAskedAt - previous > REPEAT_WINDOW) {
 				if (status.appScan != CleanStatus.RUNNING) {
 					helper.cancelled = false;
 				}
@@ -65,7 +67,6 @@ public final class TaskScheduler {
 				helper.scanCache();
 			} finally {
 				synchronized (status) {
-					status.cacheFinishedAt = System.currentTimeMillis();
 					status.cacheScan = CleanStatus.DONE;
 				}
 			}
@@ -79,10 +80,12 @@ public final class TaskScheduler {
 		CleanStatus status = helper.getStatus();
 		boolean run = false;
 		synchronized (status) {
+			long previous = status.appAskedAt;
+			status.appAskedAt = System.currentTimeMillis();
 			if (status.appScan == CleanStatus.RUNNING) {
 				return;
 			}
-			if (status.appScan != CleanStatus.DONE || System.currentTimeMillis() - status.appFinishedAt > REPEAT_WINDOW) {
+			if (status.appScan != CleanStatus.DONE || status.appAskedAt - previous > REPEAT_WINDOW) {
 				if (status.cacheScan != CleanStatus.RUNNING) {
 					helper.cancelled = false;
 				}
@@ -95,7 +98,6 @@ public final class TaskScheduler {
 				helper.scanStorage();
 			} finally {
 				synchronized (status) {
-					status.appFinishedAt = System.currentTimeMillis();
 					status.appScan = CleanStatus.DONE;
 				}
 			}

@@ -5,7 +5,7 @@ import util.ScanTimeoutEvent;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Forces completion after the timeout, even if some scan steps never reported.
+ * Forces completion after the timeout, even if some scan steps never reported; a closed screen's does nothing.
  */
 class ScanTimeoutRunnable implements Runnable {
     final JunkCollectionActivity activity;
@@ -16,6 +16,9 @@ class ScanTimeoutRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (activity.activityFinishing || activity.isFinishing()) {
+            return;
+        }
         EventBus.getDefault().post(new ScanTimeoutEvent());
         activity.notifyScanDone();
     }

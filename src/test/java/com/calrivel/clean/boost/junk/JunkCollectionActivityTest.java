@@ -12,16 +12,17 @@ import util.FormattedSize;
 import app.util.MutableValue;
 
 import android.app.Application;
+import android.app.ApplicationPackageManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.common.CleanLocalService;
 import com.calrivel.clean.boost.main.CleanApplication;
 import com.calrivel.clean.boost.main.MainActivity;
+import com.calrivel.clean.boost.pb.RunningApps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +44,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowPausedSystemClock;
 
 import java.io.File;
@@ -49,6 +52,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Properties;
 
 /**
@@ -56,7 +60,7 @@ import java.util.Properties;
  * result list shows the groups, clean deletes the ticked junk and the finish screen shows the size.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = JunkCollectionActivityTest.RealSleep.class)
+@Config(shadows = {JunkCollectionActivityTest.RealSleep.class, JunkCollectionActivityTest.SlowApkCheck.class, RunningApps.class})
 public class JunkCollectionActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<JunkCollectionActivity> controller;
@@ -93,9 +97,33 @@ public class JunkCollectionActivityTest {
         return file;
     }
 
+    /** The check of slow.apk takes 3 s, so the storage scan outlasts the service's repeat window. */
+    @Implements(value = ApplicationPackageManager.class, isInAndroidSdk = false)
+    public static class SlowApkCheck extends ShadowApplicationPackageManager {
+        @Implementation
+        protected PackageInfo getPackageArchiveInfo(String path, int flags) {
+            if (path.endsWith("slow.apk")) {
+                SystemClock.sleep(3000);
+            }
+            return super.getPackageArchiveInfo(path, flags);
+        }
+    }
+
     private JunkCollectionActivity open(Intent intent) {
         controller = Robolectric.buildActivity(JunkCollectionActivity.class, intent).setup();
         return controller.get();
+    }
+
+    /** Opens the screen as MainActivity's junk button does, creates the service it starts and waits for the result. */
+    private JunkCollectionActivity scan() throws InterruptedException {
+        JunkCollectionActivity activity = open(new Intent(app, JunkCollectionActivity.class));
+        Intent started = shadowOf(app).getNextStartedService();
+        while (!CleanLocalService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        service = Robolectric.buildService(CleanLocalService.class, started).create();
+        Fixture.waitFor(() -> activity.resultShown, 0);
+        return activity;
     }
 
     private static JunkItem find(JunkCollectionActivity activity, int group, String path) {
@@ -108,12 +136,18 @@ public class JunkCollectionActivityTest {
         return null;
     }
 
-    private static int row(JunkListAdapter adapter, File file) {
+    /** The list row of the item with the given path or package. */
+    private static int row(JunkListAdapter adapter, String key) {
         int row = 0;
-        while (!file.getPath().equals(((JunkItem) ((MutableValue) adapter.getItem(row)).getValue()).path)) {
+        for (JunkItem item; !key.equals((item = (JunkItem) ((MutableValue) adapter.getItem(row)).getValue()).path) && !key.equals(item.packageName); ) {
             row++;
         }
         return row;
+    }
+
+    private static JunkListAdapter list(JunkCollectionActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return ((JunkListFragment) activity.getFragmentManager().findFragmentById(R.id.junk_fragment_container)).adapter;
     }
 
     @Test
@@ -133,14 +167,7 @@ public class JunkCollectionActivityTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "secret"));
 
-        // the intent MainActivity's junk button sends
-        JunkCollectionActivity activity = open(new Intent(app, JunkCollectionActivity.class));
-        Intent started = shadowOf(app).getNextStartedService();
-        while (!CleanLocalService.class.getName().equals(started.getComponent().getClassName())) {
-            started = shadowOf(app).getNextStartedService();
-        }
-        service = Robolectric.buildService(CleanLocalService.class, started).create();
-        Fixture.waitFor(() -> activity.resultShown, 0);
+        JunkCollectionActivity activity = scan();
 
         // cache group: the app's cache folder and the clipboard text; then APK, residual, ad cache
         JunkItem cache = find(activity, 0, cacheDir.getPath());
@@ -153,14 +180,11 @@ public class JunkCollectionActivityTest {
         assertNull(find(activity, 2, music.getPath()));
 
         // untick the leftover folder in the result list
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        JunkListFragment list = (JunkListFragment) activity.getFragmentManager().findFragmentById(R.id.junk_fragment_container);
-        JunkListAdapter adapter = list.adapter;
-        ViewGroup parent = list.listView.getWrappedList();
-        ((CheckBox) adapter.getView(row(adapter, leftover), null, parent).findViewById(R.id.check)).performClick();
+        JunkListAdapter adapter = list(activity);
+        ((CheckBox) adapter.getView(row(adapter, leftover.getPath()), null, null).findViewById(R.id.check)).performClick();
         assertEquals(0L, (long) ((JunkGroup) activity.junkItems.get(2)).getSelectedSize());
         // the ad group's header box unticks and ticks its whole group
-        CheckBox adGroup = (CheckBox) adapter.getHeaderView(row(adapter, adFolder), null, parent).findViewById(R.id.junk_header_check);
+        CheckBox adGroup = (CheckBox) adapter.getHeaderView(row(adapter, adFolder.getPath()), null, null).findViewById(R.id.junk_header_check);
         adGroup.performClick();
         assertEquals(0L, (long) ((JunkGroup) activity.junkItems.get(3)).getSelectedSize());
         adGroup.performClick();
@@ -185,6 +209,44 @@ public class JunkCollectionActivityTest {
 
         JCFinishActivity done = Robolectric.buildActivity(JCFinishActivity.class, finish).setup().get();
         assertEquals(finish.getStringExtra("size"), ((TextView) done.findViewById(R.id.textView)).getText().toString());
+    }
+
+    @Test
+    public void slowStorageScanRunsEachScanOnceAndAClosedVisitsTimeoutLeavesTheNextAlone() throws Exception {
+        RunningApps.clear();
+        RunningApps.run("com.example.maps", "Maps", false, 101, 49152);
+        RunningApps.run("com.example.mail", "Mail", false, 102, 30720);
+        File sd = Environment.getExternalStorageDirectory();
+        File cached = write(new File(sd, "Android/data/" + app.getPackageName() + "/cache/thumb.tmp"), 5000);
+        File leftover = write(new File(sd, "Android/data/com.example.gone/files/save.dat"), 6000).getParentFile().getParentFile();
+        write(new File(sd, "Download/slow.apk"), 700);
+        long firstOpened = SystemClock.uptimeMillis();
+        JunkCollectionActivity activity = scan();
+        assertEquals(1, ((JunkGroup) activity.junkItems.get(0)).getChildren().size());
+        assertEquals(2, ((JunkGroup) activity.junkItems.get(4)).getChildren().size());
+
+        // tick Maps in the memory group, untick the leftover folder, clean
+        JunkListAdapter adapter = list(activity);
+        adapter.getView(row(adapter, "com.example.maps"), null, null).findViewById(R.id.check).performClick();
+        adapter.getView(row(adapter, leftover.getPath()), null, null).findViewById(R.id.check).performClick();
+        long selected = find(activity, 0, cached.getParent()).size + 49152 * 1024L + 700;
+        assertEquals(selected, UI.selectedSize(activity.junkItems));
+        activity.findViewById(R.id.junk_clean_button).performClick();
+        Fixture.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 50);
+        FormattedSize size = SizeConverter.convert(selected);
+        assertEquals((int) size.value + size.unit, shadowOf(activity).getNextStartedActivity().getStringExtra("size"));
+        assertEquals(Arrays.asList("com.example.maps"), RunningApps.killed);
+        controller.destroy();
+
+        // a second visit whose scan is still running when the first visit's 15 s timeout comes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        write(new File(sd, "Download/slow.apk"), 700);
+        JunkCollectionActivity second = open(new Intent(app, JunkCollectionActivity.class));
+        Fixture.waitFor(() -> second.sizeScanDone, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(firstOpened + 15100 - SystemClock.uptimeMillis()));
+        Fixture.waitFor(() -> second.resultShown, 0);
+        assertEquals(6000, find(second, 2, leftover.getPath()).size);
+        assertEquals(2, ((JunkGroup) second.junkItems.get(4)).getChildren().size());
     }
 
     @Test

@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Test fixture: installs apps with running processes; its ActivityManager shadow answers
- * getProcessMemoryInfo per pid and records every killBackgroundProcesses call.
+ * getProcessMemoryInfo per pid (as PSS and private dirty) and records every killBackgroundProcesses call.
  */
 @Implements(ActivityManager.class)
 public class RunningApps extends ShadowActivityManager {
@@ -63,7 +63,7 @@ public class RunningApps extends ShadowActivityManager {
 		for (int i = 0; i < pids.length; i++) {
 			infos[i] = new Debug.MemoryInfo();
 			Integer kb = privateDirtyKb.get(pids[i]);
-			infos[i].otherPrivateDirty = kb == null ? 0 : kb;
+			infos[i].otherPss = infos[i].otherPrivateDirty = kb == null ? 0 : kb;
 		}
 		return infos;
 	}
