@@ -51,6 +51,8 @@ class BatteryReceiver extends BroadcastReceiver {
                 activity.lastShowTime = activity.resumeTime;
                 activity.loadAd(activity.adIndex);
             }
+        } else if (action.equals("com.bat.battery.action_finish_quick_charging")) {
+            activity.finish();
         }
     }
 }

@@ -883,6 +883,7 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
         // state arrives right after registering.
         filter.addAction(Intent.ACTION_TIME_TICK);
         filter.addAction("com.bat.battery.ACTION_SCREEN_BOOST");
+        filter.addAction("com.bat.battery.action_finish_quick_charging");
         registerReceiver(batteryReceiver, filter);
         AdConfig.setLockScreenShowing(this, true);
     }

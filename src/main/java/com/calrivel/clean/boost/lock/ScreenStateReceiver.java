@@ -81,6 +81,8 @@ class ScreenStateReceiver extends BroadcastReceiver {
 							CacheManager.getInstance(localObject).startTask();
 							new Handler().postDelayed(new NightLockRunnable(this, localObject, j, i, str), 2010L);
 						}
+					} else {
+						paramContext.startActivity(new Intent(paramContext, LockOpenActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 					}
 				}
 			}

@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.BatteryManager;
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -99,6 +100,25 @@ public class LockScreenTest {
         started = broadcastAndWait(Intent.ACTION_POWER_CONNECTED, 2010);
         assertEquals(LockActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.ACTION_POWER_CONNECTED, started.getStringExtra("start_from"));
+
+        // With the charging lock off, the charger asks to turn it on; OK makes the next screen-on lock.
+        AdConfig.saveConfig(app, "config", "boost_charging", false);
+        started = broadcastAndWait(Intent.ACTION_POWER_CONNECTED, 2010);
+        assertEquals(LockOpenActivity.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildActivity(LockOpenActivity.class, started).setup().get()
+                .findViewById(R.id.activi_lock_open_call_close).performClick();
+        assertEquals(LockActivity.class.getName(),
+                broadcastAndWait(Intent.ACTION_SCREEN_ON, 2000).getComponent().getClassName());
+    }
+
+    @Test
+    public void aRingingCallFinishesTheLockScreen() {
+        LockActivity lock = Robolectric.setupActivity(LockActivity.class);
+        broadcastAndWait(Intent.ACTION_SCREEN_OFF, 0);
+        shadowOf(service.get().getSystemService(TelephonyManager.class))
+                .setCallState(TelephonyManager.CALL_STATE_RINGING, "5550100");
+        ShadowLooper.idleMainLooper();
+        assertTrue(lock.isFinishing());
     }
 
     @Test
