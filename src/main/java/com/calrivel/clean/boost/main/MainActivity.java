@@ -792,7 +792,7 @@ public class MainActivity extends u54f
 			conn.setConnectTimeout(3000);
 			conn.setRequestProperty("Charset", "UTF-8");
 			// setDoOutput makes the written bytes the POST body. getResponseCode forces the
-			// request to complete, and the code itself is ignored.
+			// request to complete, and the code itself is ignored; once posted, the token is stored.
 			conn.setDoOutput(true);
 			OutputStream os = conn.getOutputStream();
 			// On Android the platform default charset is UTF-8, which matches the Charset header.
@@ -800,6 +800,7 @@ public class MainActivity extends u54f
 			os.flush();
 			conn.connect();
 			conn.getResponseCode();
+			AdConfig.saveToken(this, FirebaseInitializer.getToken());
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

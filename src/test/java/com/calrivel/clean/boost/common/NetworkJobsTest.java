@@ -14,6 +14,7 @@ import app.util.AdConfig;
 import app.util.HashUtils;
 
 import com.calrivel.clean.boost.Fixture;
+import com.calrivel.clean.boost.firebase.FirebaseInitializer;
 import com.calrivel.clean.boost.main.MainActivity;
 
 import org.json.JSONObject;
@@ -91,14 +92,22 @@ public class NetworkJobsTest {
     }
 
     @Test
-    public void mainScreenReportsToken() throws Exception {
+    public void mainScreenReportsTokenOnce() throws Exception {
         System.setProperty("robolectric.bindRealServices", "true");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.reportToken();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = 1234L;
+        Robolectric.buildActivity(MainActivity.class).setup();
         JSONObject report = new JSONObject(waitForRequest("/v1/service/reportToken").body);
+        String token = FirebaseInitializer.getToken();
+        assertEquals(token, report.getString("token"));
+        assertEquals(AdConfig.getChannel(), report.getString("pg"));
         assertEquals(AdConfig.getVersionName(), report.getString("vern"));
         assertEquals(android.os.Build.MODEL, report.getString("modl"));
-        assertTrue(Long.parseLong(report.getString("itt")) > 0);
+        assertEquals("1234", report.getString("itt"));
+        // Stored once posted: the next opening reports nothing.
+        Fixture.waitFor(() -> token.equals(AdConfig.getStoredToken(app)), 0);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Thread.sleep(500);
+        assertEquals(1, server.getReceived().stream().filter(r -> r.body.contains(token)).count());
     }
 
     @Test
