@@ -169,13 +169,13 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 					title.setText(builder);
 				} else {
 					String str1_head = getString(R.string.you_have_not_added);
-					String str2_body =appName + " " + getString(R.string.uninstall_to_whitelist);  
+					String str2_body =packageName + " " + getString(R.string.uninstall_to_whitelist);  
 					
 					String allText = str1_head + " " + str2_body;
 					
 					SpannableStringBuilder builder = new SpannableStringBuilder(allText);
 					ForegroundColorSpan span = new ForegroundColorSpan(Color.BLUE);  
-					builder.setSpan(span, str1_head.length(), str1_head.length()+ appName.length() + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+					builder.setSpan(span, str1_head.length(), str1_head.length()+ packageName.length() + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 					title.setText(builder);
 				}
 			} else {
@@ -191,13 +191,13 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 					title.setText(builder);
 				} else {
 					String str1_head = getString(R.string.you_have_not_added);
-					String str2_body =appName + " " + getString(R.string.uninstall_to_whitelist);  
+					String str2_body =packageName + " " + getString(R.string.uninstall_to_whitelist);  
 					
 					String allText = str1_head + " " + str2_body;
 					
 					SpannableStringBuilder builder = new SpannableStringBuilder(allText);
 					ForegroundColorSpan span = new ForegroundColorSpan(Color.BLUE);  
-					builder.setSpan(span, str1_head.length(), str1_head.length()+ appName.length() + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+					builder.setSpan(span, str1_head.length(), str1_head.length()+ packageName.length() + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 					title.setText(builder);
 				}
 			}
@@ -529,14 +529,14 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 				title.setText(builder);
 			} else {
 				String str1_head = getString(R.string.you_have_not_added_locked_list);
-				String str2_body =appName + " " + getString(R.string.lock_to_whitelist);  
+				String str2_body =packageName + " " + getString(R.string.lock_to_whitelist);  
 				
 				String allText = str1_head + " " + str2_body;
 				
 				SpannableStringBuilder builder = new SpannableStringBuilder(allText);
 				ForegroundColorSpan span = new ForegroundColorSpan(Color.BLUE);  
 				
-				builder.setSpan(span, str1_head.length(), str1_head.length()+ 1 + appName.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+				builder.setSpan(span, str1_head.length(), str1_head.length()+ 1 + packageName.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 				title.setText(builder);
 			}
 		} else {
@@ -553,14 +553,14 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 				title.setText(builder);
 			} else {
 				String str1_head = getString(R.string.you_have_not_added_locked_list);
-				String str2_body =appName + " " + getString(R.string.lock_to_whitelist);  
+				String str2_body =packageName + " " + getString(R.string.lock_to_whitelist);  
 				
 				String allText = str1_head + " " + str2_body;
 				
 				SpannableStringBuilder builder = new SpannableStringBuilder(allText);
 				ForegroundColorSpan span = new ForegroundColorSpan(Color.BLUE);  
 				
-				builder.setSpan(span, str1_head.length(), str1_head.length()+ 1 + appName.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+				builder.setSpan(span, str1_head.length(), str1_head.length()+ 1 + packageName.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 				title.setText(builder);
 			}
 		}

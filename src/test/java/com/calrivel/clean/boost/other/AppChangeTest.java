@@ -73,5 +73,14 @@ public class AppChangeTest {
         Dialog prompt = ShadowDialog.getLatestDialog();
         prompt.findViewById(R.id.dialog_cancel).performClick();
         assertTrue(removed.isFinishing());
+
+        // Removed again, the map no longer holds it: the pop-up names the package.
+        popup = broadcast(Intent.ACTION_PACKAGE_REMOVED);
+        assertNull(popup.getStringExtra("appname"));
+        Robolectric.buildActivity(InstallOrUninstallActivity.class, popup).setup();
+        assertEquals(removed.getString(R.string.you_have_not_added) + " com.example.notes " + removed.getString(R.string.uninstall_to_whitelist),
+                text(R.id.dialog_title));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        assertTrue(text(R.id.title).contains(" com.example.notes "));
     }
 }
