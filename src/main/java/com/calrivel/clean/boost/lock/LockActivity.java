@@ -512,8 +512,8 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
 
         // NO_CACHE and NO_STORE make Picasso skip its memory cache for both reading and writing
         // these images.
-        Picasso.with(LockActivity.this).load(campaign.getIconUrl()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(imgLarge);
-        Picasso.with(LockActivity.this).load(campaign.getImageUrl()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(icon);
+        Picasso.with(LockActivity.this).load(campaign.getIconUrl()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(icon);
+        Picasso.with(LockActivity.this).load(campaign.getImageUrl()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(imgLarge);
         title.setText(campaign.getAppName());
         content.setText(campaign.getAppDesc());
         cta.setText(campaign.getAdCall());

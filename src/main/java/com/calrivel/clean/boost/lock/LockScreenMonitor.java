@@ -87,11 +87,12 @@ public class LockScreenMonitor {
 	}
 
 	/**
-	 * Clearing instance lets the next getInstance build and register a fresh receiver. An
-	 * unregister failure, for example when not registered, is only printed.
+	 * Clearing instance lets the next getInstance build and register a fresh receiver and
+	 * listener. An unregister failure, for example when not registered, is only printed.
 	 */
 	public void release() {
 		instance = null;
+		this.telephony.listen(this.phoneListener, PhoneStateListener.LISTEN_NONE);
 		try {
 			this.service.unregisterReceiver(this.screenReceiver);
 		} catch (Exception localIllegalArgumentException) {
@@ -106,9 +107,10 @@ public class LockScreenMonitor {
 		boolean bool = false;
 
 		if (service != null) {
-			// From API 20 the first running process name is matched against home package names, so
-			// it assumes the process name equals the package name.
-			if (Build.VERSION.SDK_INT >= 20) {
+			// On API 20 and 21 the first running process name is matched against home package names,
+			// so it assumes the process name equals the package name. From API 22 that list holds
+			// only this app's processes, but the running tasks still show a home task on top.
+			if (Build.VERSION.SDK_INT >= 20 && Build.VERSION.SDK_INT < 22) {
 				ActivityManager am = (ActivityManager) this.service.getSystemService(Context.ACTIVITY_SERVICE);
 				@SuppressWarnings("deprecation")
 				List<RunningAppProcessInfo> localObject = am.getRunningAppProcesses();

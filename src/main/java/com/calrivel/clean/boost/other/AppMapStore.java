@@ -42,8 +42,8 @@ public class AppMapStore {
 	
 	// Entries are written as key'value and joined with ^
 	public static String encodeAppMap(Map infoMap){
-		// Example: {a=X, b=null} gives "a'X^b'", in the map's iteration order. A ' or ^ inside a
-		// key or label is not escaped, so decoding splits that entry.
+		// Example: {a=X, b=null} gives "a'X^b'", in the map's iteration order. Decoding splits an
+		// entry at its first ', but a ^ inside a key or label is not escaped, so it splits that entry.
 		String result;
 		StringBuffer outputStr = new StringBuffer();
 		Set<Map.Entry<String, String>> sets = infoMap.entrySet();
@@ -69,7 +69,7 @@ public class AppMapStore {
 		while(st1.hasMoreTokens()){
 			StringTokenizer st2 = new StringTokenizer(st1.nextToken(),"'");
 			   String pkg_tmp = st2.nextToken();
-			   String appName_tmp = st2.hasMoreTokens() ? st2.nextToken() : null;
+			   String appName_tmp = st2.hasMoreTokens() ? st2.nextToken("").substring(1) : null;
 			   infoMap.put(pkg_tmp, appName_tmp);
 		}		
 		return infoMap;

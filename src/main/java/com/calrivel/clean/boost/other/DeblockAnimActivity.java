@@ -191,7 +191,7 @@ public class DeblockAnimActivity extends Activity {
 	        display.getMetrics(outMetrics);
 
 			int screenWidth = outMetrics.widthPixels;
-			int width = DpConverter.dpToPx(getApplicationContext(), screenWidth) - 20;
+			int width = DpConverter.pxToDp(getApplicationContext(), screenWidth) - 20;
 			
 			// Width is clamped to 280..1200.
 			if (width < 280) {

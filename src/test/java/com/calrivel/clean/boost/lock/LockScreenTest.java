@@ -7,18 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.BatteryManager;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.util.AdConfig;
 
+import com.calrivel.clean.boost.Fixture;
 import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.cc.CpuCoolActivity;
 import com.calrivel.clean.boost.common.CacheManager;
@@ -28,6 +32,7 @@ import com.calrivel.clean.boost.junk.JunkCollectionActivity;
 import com.calrivel.clean.boost.main.StartupActivity;
 import com.calrivel.clean.boost.other.DeblockAnimActivity;
 import com.calrivel.clean.boost.pb.PBActivity;
+import com.mobvista.msdk.out.Campaign;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,13 +44,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+
+import javax.imageio.ImageIO;
 
 /** The charging lock screen from the broadcasts that start it to the gestures that close it. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,10 +103,11 @@ public class LockScreenTest {
         launcher.activityInfo.packageName = "com.example.launcher";
         launcher.activityInfo.name = "Home";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(home, launcher);
-        ActivityManager.RunningAppProcessInfo front = new ActivityManager.RunningAppProcessInfo();
-        front.processName = "com.example.launcher";
+        // As on a current Android: the running processes are the app's own, the home task is on top.
+        ActivityManager.RunningTaskInfo front = new ActivityManager.RunningTaskInfo();
+        front.topActivity = new ComponentName("com.example.launcher", "Home");
         shadowOf((ActivityManager) app.getSystemService(ActivityManager.class))
-                .setProcesses(Collections.singletonList(front));
+                .setTasks(Collections.singletonList(front));
         started = broadcastAndWait(Intent.ACTION_POWER_CONNECTED, 2010);
         assertEquals(LockActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.ACTION_POWER_CONNECTED, started.getStringExtra("start_from"));
@@ -112,13 +123,20 @@ public class LockScreenTest {
     }
 
     @Test
-    public void aRingingCallFinishesTheLockScreen() {
+    public void aRingingCallFinishesTheLockScreenWhileTheServiceRuns() {
         LockActivity lock = Robolectric.setupActivity(LockActivity.class);
         broadcastAndWait(Intent.ACTION_SCREEN_OFF, 0);
-        shadowOf(service.get().getSystemService(TelephonyManager.class))
-                .setCallState(TelephonyManager.CALL_STATE_RINGING, "5550100");
+        ShadowTelephonyManager phone = shadowOf(service.get().getSystemService(TelephonyManager.class));
+        phone.setCallState(TelephonyManager.CALL_STATE_RINGING, "5550100");
         ShadowLooper.idleMainLooper();
         assertTrue(lock.isFinishing());
+
+        service.destroy();
+        service = null;
+        lock = Robolectric.setupActivity(LockActivity.class);
+        phone.setCallState(TelephonyManager.CALL_STATE_RINGING, "5550101");
+        ShadowLooper.idleMainLooper();
+        assertFalse(lock.isFinishing());
     }
 
     @Test
@@ -168,6 +186,28 @@ public class LockScreenTest {
         assertEquals(lock.getString(R.string.lock_battery_charging) + 1 + lock.getString(R.string.lock_battery_hour)
                         + 12 + lock.getString(R.string.lock_battery_minutes) + lock.getString(R.string.lock_battery_left),
                 ((TextView) lock.findViewById(R.id.power_state_text)).getText().toString());
+    }
+
+    @Test
+    public void aMobvistaAdShowsItsIconAndImageInTheirViews() throws Exception {
+        Campaign ad = new Campaign();
+        String[] urls = {"iconUrl", "imageUrl"};
+        for (int i = 0; i < urls.length; i++) {
+            File png = File.createTempFile("mobvista", ".png");
+            png.deleteOnExit();
+            ImageIO.write(new BufferedImage(8 * (i + 1), 8, BufferedImage.TYPE_INT_RGB), "png", png);
+            Field url = Campaign.class.getDeclaredField(urls[i]);
+            url.setAccessible(true);
+            url.set(ad, png.toURI().toString());
+        }
+        LockActivity lock = Robolectric.setupActivity(LockActivity.class);
+        lock.loadAd(2); // mobvista, third in the default order
+        new MobvistaAdListener(lock).onAdLoaded(Collections.singletonList(ad), 0);
+        ImageView icon = lock.findViewById(R.id.img_icon);
+        ImageView image = lock.findViewById(R.id.img_large_image);
+        Fixture.waitFor(() -> icon.getDrawable() != null && image.getDrawable() != null, 10);
+        assertEquals(8, ((BitmapDrawable) icon.getDrawable()).getBitmap().getWidth());
+        assertEquals(16, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
     }
 
     @Test

@@ -26,7 +26,7 @@ public class DatabaseConfigUtil extends OrmLiteConfigUtil {
 			File raw = findRawDir(new File("./res/raw"));
 			writeConfigFile(new File(raw, CONFIG_NAME), classes);
 		} catch (final Exception e) {
-			e.getMessage();
+			e.printStackTrace();
 		}
 	}
 

@@ -55,10 +55,11 @@ public class OrmDBHelper extends OrmLiteSqliteOpenHelper {
 	}
 	
 	/**
-	 * The static reference is cleared even when close() did not bring the count to zero.
+	 * Closes the database whatever the count, like forceRelease, and clears the static reference.
 	 */
 	public static synchronized void release(){
 		if (helper!=null) {
+			usageCounter.set(1);
 			helper.close();
 			helper=null;
 		}

@@ -29,6 +29,9 @@ public class SlideShineButton extends Button
 	/** 是否在运行 */
 	boolean running = true;
 
+	/** 扫光线程，同一时间只有一个 */
+	private Thread shineThread;
+
 	/** 画笔 */
 	private Paint paint;
 
@@ -80,7 +83,12 @@ public class SlideShineButton extends Button
 	protected void onAttachedToWindow()
 	{
 		running = true;
-		new ShineThread(this).start();
+		// A thread still running (from onFinishInflate or a quick detach) goes on alone.
+		if (shineThread == null || !shineThread.isAlive())
+		{
+			shineThread = new ShineThread(this);
+			shineThread.start();
+		}
 		super.onAttachedToWindow();
 	}
 
@@ -133,7 +141,8 @@ public class SlideShineButton extends Button
 	@Override
 	protected void onFinishInflate()
 	{
-		new ShineThread(this).start();
+		shineThread = new ShineThread(this);
+		shineThread.start();
 		super.onFinishInflate();
 	}
 
