@@ -1,7 +1,6 @@
 package app.util;
 
 import android.app.Activity;
-import android.app.Service;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -22,11 +21,11 @@ public final class CustomFolderLoader {
 
         ArrayList entries = new ArrayList();
         SharedPreferences sharedPreferences = null;
-        // Activities use the application's preferences. Services open the named preferences file
-        // in private mode (0).
+        // Activities use the application's preferences. Services and other contexts open the named
+        // preferences file in private mode (0).
         if (context instanceof Activity) {
             sharedPreferences = ((CleanApplication) ((Activity) context).getApplication()).getPreferences();
-        } else if (context instanceof Service) {
+        } else {
             sharedPreferences = context.getSharedPreferences("com.cougarmobi.preferences", 0);
         }
 

@@ -10,7 +10,7 @@ public class SizeFormatter {
         // Each item value must be a FileEntry; sizes are summed only when the group has a root.
         FolderType folderType = (FolderType) group.getRoot();
         if (folderType != null) {
-            int totalSize = 0;
+            long totalSize = 0;
             for (MutableValue child : group.items) {
 
                 FileEntry entry = (FileEntry) child.getValue();

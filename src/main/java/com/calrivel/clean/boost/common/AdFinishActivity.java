@@ -352,7 +352,6 @@ public abstract class AdFinishActivity extends BaseActivity implements View.OnCl
 	public void onBackPressed() {
 		if (adLayout.getVisibility() == View.GONE) {
 			finish();
-			super.onBackPressed();
 		}
 	}
 

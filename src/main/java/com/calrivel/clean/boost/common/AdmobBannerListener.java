@@ -53,8 +53,6 @@ class AdmobBannerListener extends AdListener {
         Map<String, String> params = new HashMap<>();
         params.put("country", activity.countryHelper.getCountry());
         params.put("index", "" + activity.index);
-        Analytics.onEvent(activity.getApplicationContext(), "jcfinish_admob_bigbanner_show_count", params);
-
-        ConfigStore.recordAdShow("admob");
+        Analytics.onEvent(activity.getApplicationContext(), "jcfinish_admob_bigbanner_click_count", params);
     }
 }

@@ -129,7 +129,7 @@ public class CleanLocalService  extends Service {
         }
         Notification notification = new Notification.Builder(this).setSmallIcon(2130837591).setTicker("Foreground Service Started.")
                 .setContentTitle("Foreground Service").setContentText("Foreground Service Started.").build();
-        startForeground(0, notification);
+        startForeground(10001, notification);
     }
 
     public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2) {

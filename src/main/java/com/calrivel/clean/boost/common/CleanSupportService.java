@@ -109,6 +109,7 @@ public class CleanSupportService extends Service {
         }
         if (splashAd != null) {
             splashAd.destroy();
+            splashAd = null;
         }
 
         super.onDestroy();

@@ -68,13 +68,12 @@ public class HttpFetcher {
 
 	/**
 	 * Returns the body as UTF-8 only for status 200 with an entity present. Any other status, no
-	 * entity, or any exception gives null. The connection manager is shut down only when execute
-	 * returns.
+	 * entity, or any exception gives null. The connection manager is shut down either way.
 	 */
 	public String fetch() {
 		HttpGet request = new HttpGet(url);
 		String result = null;
-		HttpClient client;
+		HttpClient client = null;
 		try {
 			client = createClient(context);
 			HttpResponse response = client.execute(request);
@@ -92,6 +91,9 @@ public class HttpFetcher {
 		} catch (Exception e) {
 			e.printStackTrace();
 			request.abort();
+			if (client != null) {
+				client.getConnectionManager().shutdown();
+			}
 		}
 
 		return result;

@@ -14,6 +14,7 @@ import java.util.List;
 
 class MobvistaAdListener implements NativeAdListener {
 	final AdFinishActivity activity;
+	private boolean retried;
 
 	MobvistaAdListener(AdFinishActivity activity) {
 		super();
@@ -21,8 +22,8 @@ class MobvistaAdListener implements NativeAdListener {
 	}
 
 	/**
-	 * Every failure logs an event with the country and slot index, then calls load again at once.
-	 * Nothing here counts or delays these calls.
+	 * Every failure logs an event with the country and slot index; the first one also calls load
+	 * again, once.
 	 */
 	@Override
 	public void onAdLoadError(String message) {
@@ -33,7 +34,10 @@ class MobvistaAdListener implements NativeAdListener {
 		Analytics.logEvent(activity.getApplicationContext(),
 				"jcfinish_mobvista_native_error_count", eventMap);
 		// 加载广告失败
-		activity.nativeHandler.load();
+		if (!retried) {
+			retried = true;
+			activity.nativeHandler.load();
+		}
 	}
 
 	@Override

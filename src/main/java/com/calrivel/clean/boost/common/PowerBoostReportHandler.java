@@ -34,6 +34,7 @@ final class PowerBoostReportHandler implements Handler.Callback {
                         HashUtils.hash("YOUR_SALT" + jsonStr)));
                 post.setEntity(new UrlEncodedFormEntity(parameters, "UTF-8"));
                 httpClient.execute(post).getEntity().consumeContent();
+                httpClient.getConnectionManager().shutdown();
             } catch (Exception e) {
             }
         }

@@ -85,7 +85,7 @@ public class ToolbarNotifier
 		remoteview.setImageViewResource(R.id.logoView,
 				R.drawable.svc_boost_logo);
 		// level
-		if (batteryLevel == 80) {
+		if (batteryLevel >= 80) {
 			remoteview.setImageViewResource(
 					R.id.tempIcon, R.drawable.svc_battery_temp_80);
 
@@ -177,7 +177,7 @@ public class ToolbarNotifier
 
 	/* return notifier instance. */
 	public static ToolbarNotifier getInstance(CleanSupportService context) {
-		// Only the first call's service is kept. Later arguments are ignored.
+		// The first call's service is kept until destroy(). Later arguments are ignored.
 		if (instance != null) {
 			return instance;
 		} else {

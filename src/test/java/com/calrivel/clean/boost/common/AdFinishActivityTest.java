@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.main.MainActivity;
 import com.calrivel.clean.boost.pb.PBFinishActivity;
+import com.mobvista.msdk.out.MvNativeHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +64,23 @@ public class AdFinishActivityTest {
 		activity.findViewById(R.id.close).performClick();
 		assertTrue(activity.isFinishing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void failedMobvistaLoadIsRetriedOnce() {
+		AdFinishActivity activity = open(null);
+		final MobvistaAdListener listener = new MobvistaAdListener(activity);
+		final int[] loads = new int[1];
+		// Each load fails, as with no network.
+		activity.nativeHandler = new MvNativeHandler(null, activity) {
+			@Override
+			public void load() {
+				if (++loads[0] < 10) {
+					listener.onAdLoadError("no fill");
+				}
+			}
+		};
+		activity.nativeHandler.load();
+		assertEquals(2, loads[0]);
 	}
 }

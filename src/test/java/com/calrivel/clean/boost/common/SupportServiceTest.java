@@ -2,6 +2,7 @@ package com.calrivel.clean.boost.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,8 @@ public class SupportServiceTest {
     @Test
     public void toolbarShowsBatteryLevelAndRedDotsOfScreensNotVisitedForAnHour() throws Exception {
         AdConfig.put(app, "config", "notify_boost_tip_time", System.currentTimeMillis());
+        // A service destroyed before: the new one keeps the toolbar up to date.
+        Robolectric.buildService(CleanSupportService.class).create().destroy();
         support = Robolectric.buildService(CleanSupportService.class).create();
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 57));
         Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) != null, 25);
@@ -114,6 +117,7 @@ public class SupportServiceTest {
     public void localServiceRunsInForegroundAndSeesNewPackages() throws Exception {
         CleanLocalService service = Robolectric.buildService(CleanLocalService.class).create().startCommand(0, 1).get();
         assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertNotEquals(0, shadowOf(service).getLastForegroundNotificationId());
         Fixture.waitFor(() -> service.isRunning(), 25);
 
         CleanApplication application = (CleanApplication) app;

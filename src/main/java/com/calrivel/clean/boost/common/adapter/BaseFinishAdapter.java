@@ -131,7 +131,7 @@ public class BaseFinishAdapter extends BaseAdapter {
         this.mNews = news;
         this.mContext = context;
         this.index = index;
-        mPicasso = new Picasso.Builder(mContext).build();
+        mPicasso = Picasso.with(mContext);
         mLocationInfoBean = new CountryHelper(context);
         initFacebookAds(context);
         initGoogleAds(context);
@@ -288,6 +288,8 @@ public class BaseFinishAdapter extends BaseAdapter {
         properties.put("ad_num", MOBVISTA_AD_MAX_COUNT);
         mvNativeHandle = new MvNativeHandler(properties, context);
         mvNativeHandle.setAdListener(new MvNativeHandler.NativeAdListener() {
+            private boolean retried;
+
             @Override
             public void onAdLoadError(String msg) {
                 HashMap<String, String> params = new HashMap<>();
@@ -295,8 +297,11 @@ public class BaseFinishAdapter extends BaseAdapter {
                 params.put("country", mLocationInfoBean.getCountry());
                 params.put("index", index + "");
                 EventLogger.logEvent(mContext, "jcfinish_mobvista_native_error_count", params);
-                // Retries the load on every error.
-                mvNativeHandle.load();
+                // Retries the load once, after the first error.
+                if (!retried) {
+                    retried = true;
+                    mvNativeHandle.load();
+                }
             }
 
             @Override
@@ -433,23 +438,23 @@ public class BaseFinishAdapter extends BaseAdapter {
     }
 
     /**
-     * Interleaves ads into the news with a period of mAdFrequence rows. Every row whose position
-     * is a multiple of the period shows an ad, cycling through mAds. Every other row maps to a
-     * news index. Example with period 4 and two ads: position 0 gives ad 0, position 4 gives ad 1
-     * and position 8 gives ad 0 again. Position 5 maps to news 1 + 1*3 = 4 and position 7 to news
-     * 3 + 1*3 = 6.
+     * Interleaves ads into the news with a period of mAdFrequence rows. Rows whose position is a
+     * multiple of the period show an ad, as many as getCount counts ads. Every other row maps to a
+     * news index: its position less the ad rows up to it. Example with period 4 and two ads:
+     * position 0 gives ad 0 and position 4 gives ad 1. Position 5 maps to news 5 - 2 = 3 and
+     * position 8 to news 8 - 2 = 6.
      */
     @Override
     public Object getItem(int position) {
         if (mAdFrequence.get() > 0) {
-            if (position % mAdFrequence.get() == 0 && mAds.size() > 0) {
+            int ads = getCount() - mNews.size();
+            if (position % mAdFrequence.get() == 0 && position / mAdFrequence.get() < ads) {
                 return mAds.get((position / mAdFrequence.get()) % mAds.size());
             }
-            position = position % mAdFrequence.get() + (position / mAdFrequence.get()) * (mAdFrequence.get() - 1);
+            position -= Math.min(position / mAdFrequence.get() + 1, ads);
         }
-        // The final modulo wraps the index into the news list. When there is no news,
-        // notifyDataSetChanged sets the period to 1, so every position returns an ad above and
-        // this line is not reached while ads exist.
+        // When there is no news, notifyDataSetChanged sets the period to 1, so every position
+        // returns an ad above and this line is not reached while ads exist.
         return mNews.get(position % mNews.size());
     }
 
@@ -459,9 +464,9 @@ public class BaseFinishAdapter extends BaseAdapter {
     }
 
     /**
-     * News styles take view types 0 to 3 in the order of newsTypeIndex. Ad types follow from
-     * NEWS_HOLDER_TYPES.size() in the order of ADS_HOLDER_TYPES. Any item that is neither news, a
-     * NativeAd nor an AdView is typed as a MobVista row.
+     * News styles take view types 0 to 3 in the order of newsTypeIndex, and an unknown style the
+     * text type 0. Ad types follow from NEWS_HOLDER_TYPES.size() in the order of ADS_HOLDER_TYPES.
+     * Any item that is neither news, a NativeAd nor an AdView is typed as a MobVista row.
      */
     @Override
     public int getItemViewType(int i) {
@@ -470,7 +475,7 @@ public class BaseFinishAdapter extends BaseAdapter {
         int type;
         Object item = getItem(i);
         if (item instanceof NewsItem.Items) {
-            type = newsTypeIndex.indexOf(((NewsItem.Items) item).getList_style());
+            type = Math.max(0, newsTypeIndex.indexOf(((NewsItem.Items) item).getList_style()));
         } else if (item instanceof NativeAd) {
             type = NEWS_HOLDER_TYPES.size() + ADS_HOLDER_TYPES.indexOf(FaceBookAdHolder.class);
         } else if (item instanceof AdView) {
