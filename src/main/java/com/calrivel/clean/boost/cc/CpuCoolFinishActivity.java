@@ -11,7 +11,9 @@ import com.calrivel.clean.boost.main.MainActivity;
 public class CpuCoolFinishActivity extends AdFinishActivity {
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, MainActivity.class));
+        if (findViewById(R.id.ad_layout).getVisibility() == View.GONE) {
+            startActivity(new Intent(this, MainActivity.class));
+        }
         super.onBackPressed();
     }
 

@@ -115,6 +115,7 @@ public class MainActivity extends u54f
 	private boolean autoCleanEnabled = true;
 	private TextView versionText;
 	private MvWallHandler wallHandler;
+	private ValueAnimator flipAnimator;
 
 	/**
 	 * Rebuilds the header colors and status icon from live CPU, RAM and storage readings. It runs
@@ -171,7 +172,7 @@ public class MainActivity extends u54f
 		}
 
 		int scoreRam = 0;
-		if (ram > 70) {
+		if (ram >= 70) {
 			scoreRam = 100;
 		} else if (ram >= 60 && ram < 70) {
 			scoreRam = 90;
@@ -190,7 +191,7 @@ public class MainActivity extends u54f
 		}
 
 		int scoreStorage = 0;
-		if (storage > 70) {
+		if (storage >= 70) {
 			scoreStorage = 100;
 		} else if (storage >= 60 && storage < 70) {
 			scoreStorage = 90;
@@ -672,6 +673,9 @@ public class MainActivity extends u54f
 		case R.id.wall_btn:
 			showTipDialog();
 			break;
+		case R.id.open_drawer_icon:
+			((DrawerLayout) findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
+			break;
 		default:
 			break;
 		}
@@ -744,6 +748,9 @@ public class MainActivity extends u54f
 	protected void onDestroy() {
 		super.onDestroy();
 		unbindService(serviceConnection);
+		// The flip is endless, and a null statusImage stops the blink timer at its next tick.
+		flipAnimator.cancel();
+		statusImage = null;
 	}
 
 	/**
@@ -798,11 +805,16 @@ public class MainActivity extends u54f
 			// On Android the platform default charset is UTF-8, which matches the Charset header.
 			os.write(msg.getBytes());
 			os.flush();
+			os.close();
 			conn.connect();
 			conn.getResponseCode();
 			AdConfig.saveToken(this, FirebaseInitializer.getToken());
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 	}
 
@@ -839,6 +851,7 @@ public class MainActivity extends u54f
 		animator.addListener(new RotateEndListener(this));
 		animator.setDuration(1000L);
 		animator.start();
+		flipAnimator = animator;
 	}
 
 	/**

@@ -386,13 +386,14 @@ public class StartupActivity extends BaseActivity implements CompletionListener
       AdConfig.putValue(this, "config", "splash_int_show_day", AdConfig.today());
       AdConfig.putValue(this, "config", "splash_int_show_count", Integer.valueOf(0));
       this.adService = CleanSupportService.getAdManager();
-      // A loaded ad is shown at once. Otherwise the flag is marked pending so the delayed task
-      // tries one more time.
+      // A loaded ad is shown at once, and the delayed task then leaves routing to onComplete.
+      // Otherwise the flag is marked pending so the delayed task tries one more time.
       if (this.adService != null)
       {
         this.adService.setListener(this);
         if (this.adService.hasLoadedAd())
         {
+          this.adShowing = true;
           this.adService.show();
           return;
         }

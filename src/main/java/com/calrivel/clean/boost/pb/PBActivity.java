@@ -320,9 +320,11 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 	}
 
 	private void startScanTimer() {
+		// A second scan-complete status replaces the running timer instead of leaving it ticking.
+		if (scanTimer != null) scanTimer.cancel();
 		scanTimer = new Timer();
-		// The first run is immediate, then it repeats every 2200 ms until cancelled by back or the
-		// top-back click.
+		// The first run is immediate, then it repeats every 2200 ms until cancelled by the last
+		// tick or by leaving the screen (onReturn).
 		scanTimer.schedule(new BoostProgressTimerTask(this), 0, 2200);
 	}
 
@@ -553,7 +555,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 		if (type == 0) {
 			String key = event.getKey();
 			for (ProcessInfo item : runningList) {
-				if (item.packageName.equals(key)) {
+				if (key.equals(item.packageName)) {
 					item.selected = true;
 					break;
 				}

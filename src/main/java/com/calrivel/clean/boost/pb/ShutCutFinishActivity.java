@@ -1,7 +1,9 @@
 package com.calrivel.clean.boost.pb;
 
 import android.content.Intent;
+import android.view.View;
 
+import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.common.AdFinishActivity;
 import com.calrivel.clean.boost.main.CleanApplication;
 import com.calrivel.clean.boost.main.MainActivity;
@@ -10,7 +12,9 @@ public class ShutCutFinishActivity extends AdFinishActivity {
 
 	@Override
 	public void onBackPressed() {
-		startActivity(new Intent(this, MainActivity.class));
+		if (findViewById(R.id.ad_layout).getVisibility() == View.GONE) {
+			startActivity(new Intent(this, MainActivity.class));
+		}
 		super.onBackPressed();
 	}
 

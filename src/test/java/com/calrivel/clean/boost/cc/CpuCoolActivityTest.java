@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calrivel.clean.boost.R;
+import com.calrivel.clean.boost.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,12 @@ public class CpuCoolActivityTest {
 		ActivityController<CpuCoolFinishActivity> finish = Robolectric.buildActivity(CpuCoolFinishActivity.class, next).setup();
 		TextView title = (TextView) finish.get().findViewById(R.id.top_text);
 		assertEquals(finish.get().getString(R.string.cpu_cool), title.getText().toString());
+
+		// Once loading is done, the close icon goes back to the main screen.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1800));
+		finish.get().findViewById(R.id.close).performClick();
+		assertEquals(MainActivity.class.getName(), shadowOf(finish.get()).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(finish.get().isFinishing());
 	}
 
 	@Test

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import util.JunkGroup;
 import util.JunkItem;
 import util.FormattedSize;
+import util.GroupHeader;
 import app.util.MutableValue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.ApplicationPackageManager;
 import android.content.ClipData;
@@ -52,6 +54,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Properties;
 
@@ -263,6 +266,27 @@ public class JunkCollectionActivityTest {
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.gone")));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(((CleanApplication) app).getProcessList());
+    }
+
+    @Test
+    public void rescanScrollsToTheTickedItemOfALaterGroup() {
+        ArrayList<MutableValue> groups = new ArrayList<>();
+        for (int g = 0; g < 2; g++) {
+            JunkGroup group = new JunkGroup();
+            GroupHeader header = new GroupHeader();
+            header.titleRes = R.string.app_name;
+            group.setHeader(header);
+            group.setFlag(true);
+            group.add(new JunkItem(JunkItem.TYPE_APK, null, 10, null, 0, g == 1, "/junk" + g, "junk", null, null));
+            groups.add(group);
+        }
+        JunkListFragment fragment = new JunkListFragment();
+        fragment.setData(groups, null);
+        Robolectric.buildActivity(Activity.class).setup().get().getFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        fragment.scrollToFirstSelected();
+        // rows: header, item, header, item
+        assertEquals(3, fragment.listView.getWrappedList().getSelectedItemPosition());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.calrivel.clean.boost.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,17 @@ public class MainActivityTest {
         assertNotNull(activity.statusImage.getTag());
         // Robolectric runs the endless flip twice: the second face needs RotateEndListener's re-arm.
         assertEquals("main_ad", activity.tipButton.getTag());
+    }
+
+    @Test
+    public void destroyStopsTheStatusIconBlink() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ImageView status = controller.get().statusImage;
+        controller.destroy();
+        status.setTag(null);
+        Thread.sleep(1600);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(status.getTag());
     }
 
     @Test
@@ -215,7 +227,8 @@ public class MainActivityTest {
     public void backClosesDrawerThenWarnsThenExits() throws Exception {
         MainActivity activity = open();
         DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START);
+        activity.findViewById(R.id.open_drawer_icon).performClick();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         activity.onBackPressed();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());

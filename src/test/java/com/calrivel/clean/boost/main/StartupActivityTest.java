@@ -13,6 +13,8 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.util.AdController;
+
 import com.calrivel.clean.boost.common.CleanSupportService;
 
 import org.junit.Before;
@@ -169,6 +171,16 @@ public class StartupActivityTest {
             assertNotNull(CleanSupportService.getAdManager());
             waitForNext(start(null, null).get());
             assertTrue(lastAdError(), lastAdError().contains("adError=1003"));
+
+            // A loaded ad shows at once: the route waits for its close and runs once.
+            Field loaded = AdController.class.getDeclaredField("facebookAdLoaded");
+            loaded.setAccessible(true);
+            loaded.set(CleanSupportService.getAdManager(), true);
+            StartupActivity shown = start(null, null).get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+            assertNull(shadowOf(shown).getNextStartedActivity());
+            shown.onComplete();
+            assertEquals(ScanningActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
         } finally {
             support.destroy();
         }

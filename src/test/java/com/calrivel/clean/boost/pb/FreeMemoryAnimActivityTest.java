@@ -52,6 +52,7 @@ public class FreeMemoryAnimActivityTest {
 		ShutCutFinishActivity done = Robolectric.buildActivity(ShutCutFinishActivity.class, finish).setup().get();
 		assertEquals(Formatter.formatFileSize(app, 50 * 1024 * 1024L), ((TextView) done.findViewById(R.id.textView)).getText().toString());
 		assertEquals(done.getString(2131427539), ((TextView) done.findViewById(R.id.top_text)).getText().toString());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1800));
 		done.onBackPressed();
 		assertEquals(MainActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
 	}

@@ -3,6 +3,7 @@ package com.calrivel.clean.boost.pb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,13 +17,16 @@ import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
 
+import app.util.ItemEvent;
 import app.util.ProcessInfo;
+import app.util.StatusEvent;
 
 import com.calrivel.clean.boost.Fixture;
 import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.common.CleanLocalService;
 import com.calrivel.clean.boost.main.MainActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -110,9 +114,14 @@ public class PBActivityTest {
 		assertEquals(Arrays.asList("Mail", "Maps", "Chat", "Notes", "Phone"), Arrays.asList(names));
 		assertEquals("12.0MB", row(activity, 3, R.id.boostItemSize));
 		assertFalse(activity.runningList.get(5).selected);
+		// an item event ticks Phone by package, past the clipboard row; untick it again
+		EventBus.getDefault().post(new ItemEvent(0, "com.android.phone"));
+		assertTrue(activity.runningList.get(5).selected);
+		activity.listAdapter.getView(5, null, activity.listView).findViewById(R.id.check_mark_layout).performClick();
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.boost_button).getVisibility());
 
-		// untick Maps, then the second 2.2 s tick kills the rest of the ticked apps
+		// a second scan-complete status replaces the boost timer; untick Maps, then a tick kills the rest
+		EventBus.getDefault().post(new StatusEvent(2));
 		activity.listAdapter.getView(2, null, activity.listView).findViewById(R.id.check_mark_layout).performClick();
 		assertFalse(activity.runningList.get(2).selected);
 		Fixture.waitFor(() -> !RunningApps.killed.isEmpty(), 0);
@@ -123,6 +132,9 @@ public class PBActivityTest {
 		assertEquals(PBFinishActivity.class.getName(), finish.getComponent().getClassName());
 		assertEquals(Formatter.formatFileSize(app, (30720 + 12288 + 5120) * 1024L), finish.getStringExtra("size"));
 		assertTrue(activity.isFinishing());
+		Thread.sleep(2500);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
