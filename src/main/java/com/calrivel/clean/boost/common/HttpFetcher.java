@@ -87,10 +87,10 @@ public class HttpFetcher {
 			} else {
 				result = null;
 			}
-			client.getConnectionManager().shutdown();
 		} catch (Exception e) {
 			e.printStackTrace();
 			request.abort();
+		} finally {
 			if (client != null) {
 				client.getConnectionManager().shutdown();
 			}
