@@ -1,8 +1,8 @@
 package com.google.android.gms.internal;
 
 /**
- * Stand-in for the Google Play services internal state block (obfuscated name zzal) whose integer
- * fields the mixers in this package (uad0, ud1a, ue0f, ufb5c, ufb82, StateMixer2) read and write.
+ * Stand-in for the Google Play services internal state block zzal, whose integer fields the
+ * mixers in this package (StateMixer1 to StateMixer6) read and write.
  * Nothing in the app creates one or runs a mixer.
  */
 final class zzal {
