@@ -38,7 +38,7 @@ class DelayedLockLauncher implements Runnable {
 				localIntent = new Intent();
 				// The flags combine FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK. A
 				// non-activity context needs the new-task flag to start an activity.
-				localIntent.setFlags(268468224);
+				localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				localIntent.setClass(this.context, LockActivity.class);
 				localIntent.putExtra("start_from", this.startSource);
 				this.context.startActivity(localIntent);
@@ -46,7 +46,7 @@ class DelayedLockLauncher implements Runnable {
 		} else if (((j >= this.startHour) && (j <= 24)) || ((j >= 0) && (j <= this.endHour))) {
 			// Range wraps past midnight
 			localIntent = new Intent();
-			localIntent.setFlags(268468224);
+			localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			localIntent.setClass(this.context, LockActivity.class);
 			localIntent.putExtra("start_from", this.startSource);
 			this.context.startActivity(localIntent);

@@ -21,7 +21,7 @@ class DelayedLockStarter implements Runnable {
 	public void run() {
 		try {
 			Intent localIntent = new Intent();
-			localIntent.setFlags(268468224);
+			localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			localIntent.setClass(this.context, LockActivity.class);
 			localIntent.putExtra("start_from", this.startSource);
 			this.context.startActivity(localIntent);

@@ -3,6 +3,9 @@ package com.calrivel.clean.boost.lock;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
+
+import com.calrivel.clean.boost.R;
 
 /**
  * Switches the lock-screen layout on batteryLevel: 0 shows the top layout with status text,
@@ -17,8 +20,8 @@ class LockCountdownHandler extends Handler {
 
 	public void handleMessage(Message paramMessage) {
 		if (this.activity.batteryLevel == 0) {
-			this.activity.topLayout.setVisibility(0);
-			this.activity.iconLayout.setVisibility(8);
+			this.activity.topLayout.setVisibility(View.VISIBLE);
+			this.activity.iconLayout.setVisibility(View.GONE);
 			// The icon animation is started unless sequence is 100.
 			if (this.activity.sequence != 100) {
 				((AnimationDrawable) this.activity.iconView.getBackground()).start();
@@ -26,18 +29,18 @@ class LockCountdownHandler extends Handler {
 			// When batteryTime[0] is 0, only batteryTime[1] appears in the text; otherwise both
 			// values are shown.
 			if (this.activity.batteryTime[0] == 0L) {
-				this.activity.statusText.setText(this.activity.getString(2131427599)
-						+ this.activity.batteryTime[1] + this.activity.getString(2131427600)
-						+ this.activity.getString(2131427601));
+				this.activity.statusText.setText(this.activity.getString(R.string.lock_battery_charging)
+						+ this.activity.batteryTime[1] + this.activity.getString(R.string.lock_battery_minutes)
+						+ this.activity.getString(R.string.lock_battery_left));
 			} else if (this.activity.batteryTime[0] != 0L) {
-				this.activity.statusText.setText(this.activity.getString(2131427599)
-						+ this.activity.batteryTime[0] + this.activity.getString(2131427602)
-						+ this.activity.batteryTime[1] + this.activity.getString(2131427600)
-						+ this.activity.getString(2131427601));
+				this.activity.statusText.setText(this.activity.getString(R.string.lock_battery_charging)
+						+ this.activity.batteryTime[0] + this.activity.getString(R.string.lock_battery_hour)
+						+ this.activity.batteryTime[1] + this.activity.getString(R.string.lock_battery_minutes)
+						+ this.activity.getString(R.string.lock_battery_left));
 			}
 		} else {
-			this.activity.topLayout.setVisibility(8);
-			this.activity.iconLayout.setVisibility(0);
+			this.activity.topLayout.setVisibility(View.GONE);
+			this.activity.iconLayout.setVisibility(View.VISIBLE);
 		}
 	}
 }

@@ -52,12 +52,11 @@ public class LockScreenMonitor {
 		localIntentFilter.addAction("com.huawei.android.cover.STATE");
 		localIntentFilter.addAction("com.lge.android.intent.action.ACCESSORY_COVER_EVENT");
 		// Registered at the highest priority an int allows.
-		localIntentFilter.setPriority(2147483647);
+		localIntentFilter.setPriority(Integer.MAX_VALUE);
 		paramCleanSupportService.registerReceiver(this.screenReceiver, localIntentFilter);
 		this.telephony = ((TelephonyManager) paramCleanSupportService.getSystemService("phone"));
-		// 32 is PhoneStateListener.LISTEN_CALL_STATE, so the listener hears call-state changes
-		// only.
-		this.telephony.listen(this.phoneListener, 32);
+		// The listener hears call-state changes only.
+		this.telephony.listen(this.phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
 		this.homePackages = loadHomePackages();
 	}
 
@@ -78,7 +77,7 @@ public class LockScreenMonitor {
 		PackageManager localPackageManager = this.service.getPackageManager();
 		Intent localIntent = new Intent("android.intent.action.MAIN");
 		localIntent.addCategory("android.intent.category.HOME");
-		Iterator localObject = localPackageManager.queryIntentActivities(localIntent, 65536).iterator();
+		Iterator localObject = localPackageManager.queryIntentActivities(localIntent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
 		while (((Iterator) localObject).hasNext()) {
 			ResolveInfo localResolveInfo = (ResolveInfo) ((Iterator) localObject).next();
 			localArrayList.add(localResolveInfo.activityInfo.packageName);

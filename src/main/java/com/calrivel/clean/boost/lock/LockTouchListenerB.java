@@ -14,7 +14,7 @@ class LockTouchListenerB implements View.OnTouchListener {
 	 * Returns false, so the touch is not consumed and the view's normal handling still runs.
 	 */
 	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-		if (paramMotionEvent.getAction() == 0) {
+		if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			paramView.getId();
 		}
 		return false;

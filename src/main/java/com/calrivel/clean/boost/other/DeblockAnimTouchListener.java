@@ -18,12 +18,12 @@ class DeblockAnimTouchListener
     }
 
     /**
-     * Action 0 is ACTION_DOWN. No view ids are handled, and returning false never consumes the
+     * No view ids are handled, and returning false never consumes the
      * touch.
      */
     public boolean onTouch(View view, MotionEvent motionevent)
     {
-        if(motionevent.getAction() == 0)
+        if(motionevent.getAction() == MotionEvent.ACTION_DOWN)
             switch(view.getId())
             {
             }

@@ -18,12 +18,12 @@ class DeblockAnimTouchListenerB
     }
 
     /**
-     * Action 0 is ACTION_DOWN. No view id is matched, and returning false leaves the touch
+     * No view id is matched, and returning false leaves the touch
      * unconsumed.
      */
     public boolean onTouch(View view, MotionEvent motionevent)
     {
-        if(motionevent.getAction() == 0)
+        if(motionevent.getAction() == MotionEvent.ACTION_DOWN)
             switch(view.getId())
             {
             }

@@ -18,12 +18,12 @@ class InstallOrUninstallTouchListener
     }
 
     /**
-     * Action 0 is ACTION_DOWN. No view id has a case, and returning false lets the touch pass on
+     * No view id has a case, and returning false lets the touch pass on
      * to other handlers.
      */
     public boolean onTouch(View view, MotionEvent motionevent)
     {
-        if(motionevent.getAction() == 0)
+        if(motionevent.getAction() == MotionEvent.ACTION_DOWN)
             switch(view.getId())
             {
             }

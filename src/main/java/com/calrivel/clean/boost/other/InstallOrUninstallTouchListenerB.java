@@ -18,12 +18,12 @@ class InstallOrUninstallTouchListenerB
     }
 
     /**
-     * Action 0 is ACTION_DOWN. The switch has no cases, and returning false never consumes the
+     * The switch has no cases, and returning false never consumes the
      * touch event.
      */
     public boolean onTouch(View view, MotionEvent motionevent)
     {
-        if(motionevent.getAction() == 0)
+        if(motionevent.getAction() == MotionEvent.ACTION_DOWN)
             switch(view.getId())
             {
             }

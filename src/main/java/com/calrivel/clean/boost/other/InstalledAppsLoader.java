@@ -24,7 +24,7 @@ class InstalledAppsLoader
      */
     public void run()
     {
-        SharedPreferences sharedpreferences = context.getSharedPreferences("test", 0);
+        SharedPreferences sharedpreferences = context.getSharedPreferences("test", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
         String s = sharedpreferences.getString("appmap", null);
         if(s == null)

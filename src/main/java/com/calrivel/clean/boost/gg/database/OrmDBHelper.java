@@ -8,6 +8,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.main.CleanApplication;
 
 import java.sql.SQLException;
@@ -67,7 +68,7 @@ public class OrmDBHelper extends OrmLiteSqliteOpenHelper {
 
 	private OrmDBHelper(Context context) {
 		// 最后一个参数为配置文件的资源 ID
-		super(context, DATABASE_NAME, null, DATABASE_VERSION, 2131034112);
+		super(context, DATABASE_NAME, null, DATABASE_VERSION, R.raw.ormlite_config);
 
 	}
 
