@@ -32,7 +32,7 @@ class AdMobBannerListener2 extends AdListener {
 			// from that call is swallowed.
 			if (!this.activity.isFinishing()) {
 				this.activity.adIndex += 1;
-				this.activity.tryNextAd(this.activity.adIndex);
+				this.activity.loadAd(this.activity.adIndex);
 			}
 		} catch (Exception localException) {
 		}

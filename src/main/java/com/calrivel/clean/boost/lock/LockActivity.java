@@ -226,13 +226,6 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
         }
     }
 
-    /**
-     * Called by the listeners after a failed source, with adIndex already moved on.
-     */
-    void tryNextAd(int index) {
-        loadAd(index);
-    }
-
     // 在屏幕上隐藏所有广告
     private void hideAllAds() {
         // Each container may still be null if its init or load never ran, so every one is checked.

@@ -39,7 +39,7 @@ class MobvistaAdListener implements MvNativeHandler.NativeAdListener {
 		localHashMap.put("batter", "" + this.activity.batteryLevel);
 		Analytics.logEvent(this.activity, "lockactivity_mobvista_native_error_count", localHashMap);
 		this.activity.adIndex += 1;
-		this.activity.tryNextAd(this.activity.adIndex);
+		this.activity.loadAd(this.activity.adIndex);
 	}
 
 	public void onAdLoaded(List<Campaign> paramList, int paramInt) {

@@ -130,7 +130,7 @@ public class DeblockAnimActivity extends Activity {
 			//preload mobvista ads
 			preloadMobvistaAd();	
 		}
-		dialog.setOnDismissListener(new DeblockDismissListener(this));
+		dialog.setOnDismissListener(new DeblockAnimDismissListener(this));
 		
 	}
 	
