@@ -27,7 +27,7 @@ class AdMobBannerListener extends AdListener {
         // The error code is logged as a string.
         params.put("adError", "" + arg0);
         params.put("country", activity.countryHelper.getCountry());
-        params.put("batter", "" + activity.batteryLevel);
+        params.put("batter", "" + activity.powerState);
         Analytics.logEvent(activity, "lockactivity_admob2_bigbanner_error_count", params);
         try {
             // No fallback once the activity is finishing; any exception during the reload is
@@ -51,7 +51,7 @@ class AdMobBannerListener extends AdListener {
         activity.isLoadingAd = false;
         HashMap<String, String> params = new HashMap<>();
         params.put("country", activity.countryHelper.getCountry());
-        params.put("batter", "" + activity.batteryLevel);
+        params.put("batter", "" + activity.powerState);
         Analytics.logEvent(activity, "lockactivity_admob2_bigbanner_show_count", params);
         activity.showAdMobBanner2();
         AdConfig.markProviderLoaded("admob");
@@ -64,7 +64,7 @@ class AdMobBannerListener extends AdListener {
     public void onAdOpened() {
         HashMap<String, String> params = new HashMap<>();
         params.put("country", activity.countryHelper.getCountry());
-        params.put("batter", "" + activity.batteryLevel);
+        params.put("batter", "" + activity.powerState);
         Analytics.logEvent(activity, "lockactivity_admob2_bigbanner_click_count", params);
     }
 }

@@ -20,23 +20,23 @@ class BatteryReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if (action.equals(Intent.ACTION_BATTERY_CHANGED)) {
             // A missing level extra is stored as 0.
-            activity.sequence = intent.getIntExtra("level", 0);
+            activity.batteryLevel = intent.getIntExtra("level", 0);
             activity.updateBattery(intent);
-            // Charging and full map to batteryLevel 0; discharging and every other status map to
+            // Charging and full map to powerState 0; discharging and every other status map to
             // 1. Each case then signals the handler.
             switch (intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN)) {
                 case BatteryManager.BATTERY_STATUS_CHARGING:
                 case BatteryManager.BATTERY_STATUS_FULL:
-                    activity.batteryLevel = 0;
+                    activity.powerState = 0;
                     activity.handler.sendEmptyMessage(0);
                     break;
                 case BatteryManager.BATTERY_STATUS_DISCHARGING:
-                    activity.batteryLevel = 1;
+                    activity.powerState = 1;
                     activity.handler.sendEmptyMessage(0);
                     break;
 
                 default:
-                    activity.batteryLevel = 1;
+                    activity.powerState = 1;
                     activity.handler.sendEmptyMessage(0);
                     break;
             }

@@ -23,7 +23,7 @@ class FacebookNativeAdListener implements AdListener {
     public void onAdClicked(final Ad ad) {
         HashMap<String, String> params = new HashMap<>();
         params.put("country", activity.countryHelper.getCountry());
-        params.put("batter", "" + activity.batteryLevel);
+        params.put("batter", "" + activity.powerState);
         Analytics.logEvent(activity, "lockactivity_fb_native_click_count", params);
     }
 
@@ -32,12 +32,12 @@ class FacebookNativeAdListener implements AdListener {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("country", activity.countryHelper.getCountry());
-        params.put("batter", "" + activity.batteryLevel);
+        params.put("batter", "" + activity.powerState);
         Analytics.logEvent(activity, "lockactivity_fb_native_show_count", params);
 
         // The ad is stored in lastLoadedAd, a separate field from the one the second slot uses.
         activity.lastLoadedAd = ad;
-        activity.showMobvistaNative();
+        activity.showFacebookAd();
         AdConfig.markProviderLoaded("facebook");
 
         // Cleared last, so no time-tick reload starts while this ad is being shown.
@@ -50,7 +50,7 @@ class FacebookNativeAdListener implements AdListener {
         HashMap<String, String> params = new HashMap<>();
         params.put("adError", "" + adError.getErrorCode());
         params.put("country", activity.countryHelper.getCountry());
-        params.put("batter", "" + activity.batteryLevel);
+        params.put("batter", "" + activity.powerState);
         Analytics.logEvent(activity, "lockactivity_fb_native_error_count", params);
 
         // Each error moves one step down the source list before loading again.

@@ -23,7 +23,7 @@ class FacebookNativeV2AdListener implements AdListener {
     public void onAdClicked(final Ad ad) {
         HashMap<String, String> params = new HashMap<>();
         params.put("country", activity.countryHelper.getCountry());
-        params.put("batter", "" + activity.batteryLevel);
+        params.put("batter", "" + activity.powerState);
         Analytics.logEvent(activity, "lockactivity_fb2_native_click_count", params);
     }
 
@@ -32,12 +32,12 @@ class FacebookNativeV2AdListener implements AdListener {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("country", activity.countryHelper.getCountry());
-        params.put("batter", "" + activity.batteryLevel);
+        params.put("batter", "" + activity.powerState);
         Analytics.logEvent(activity, "lockactivity_fb2_native_show_count", params);
 
         // The ad is stored before showing, so the display code can read it.
         activity.currentAd = ad;
-        activity.showFacebookNative();
+        activity.showFacebookAd2();
         AdConfig.markProviderLoaded("facebook");
 
         // The loading flag is cleared only on success; on error the next source keeps the load in
@@ -51,7 +51,7 @@ class FacebookNativeV2AdListener implements AdListener {
         HashMap<String, String> params = new HashMap<>();
         params.put("adError", "" + adError.getErrorCode());
         params.put("country", activity.countryHelper.getCountry());
-        params.put("batter", "" + activity.batteryLevel);
+        params.put("batter", "" + activity.powerState);
         Analytics.logEvent(activity, "lockactivity_fb2_native_error_count", params);
 
         // Advances the fallback index so each failure tries the next source in order.

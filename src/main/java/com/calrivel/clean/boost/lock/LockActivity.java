@@ -83,13 +83,13 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
 
     LinearLayout topLayout;
     private int chargeStatus;
-    int batteryLevel;
+    int powerState;
     long[] batteryTime;
     LinearLayout iconLayout;
     ImageView iconView;
     TextView statusText;
 
-    int sequence;
+    int batteryLevel;
     private String startFrom;
     CountryHelper countryHelper;
 
@@ -274,7 +274,7 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
             AdConfig.setValue(this, "config", "screen_mv_appwwall_tip_time", Long.valueOf(System.currentTimeMillis()));
             HashMap<String, String> data = new HashMap<String, String>();
             data.put("country", countryHelper.getCountry());
-            data.put("batter", "" + batteryLevel);
+            data.put("batter", "" + powerState);
             Analytics.logEvent(this, "entry_lock_mobvista_appwall_count", data);
             if (wallHandler != null) {
                 wallHandler.startWall();
@@ -456,7 +456,7 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
     }
 
     // Show the first Facebook ad in the mobvista container.
-    final void showMobvistaNative() {
+    final void showFacebookAd() {
         // Shows the ad only if it is still the most recently loaded one. This keeps a stale
         // callback from displaying an older ad.
         if (facebookAd != null && facebookAd == lastLoadedAd && mobvistaContainer != null) {
@@ -475,8 +475,8 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
     }
 
     // Show facebook ad on screen.
-    final void showFacebookNative() {
-        // Same rule as showMobvistaNative, checked against currentAd instead of lastLoadedAd.
+    final void showFacebookAd2() {
+        // Same rule as showFacebookAd, checked against currentAd instead of lastLoadedAd.
         if (facebookAd2 != null && facebookAd2 == currentAd && facebookContainer != null) {
             facebookContainer.setVisibility(View.VISIBLE);
             if (mobvistaContainer != null) mobvistaContainer.setVisibility(View.GONE);
@@ -736,7 +736,7 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
             } else {
                 adMobExpressView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
             }
-            adMobExpressView.setAdListener(new AdMobBannerListener2(this));
+            adMobExpressView.setAdListener(new AdMobNativeExpressListener(this));
 
             adMobContainer.addView(adMobExpressView);
             adMobExpressView.loadAd(adRequest);

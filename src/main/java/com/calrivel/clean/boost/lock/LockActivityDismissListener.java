@@ -1,11 +1,11 @@
 package com.calrivel.clean.boost.lock;
 
-import com.calrivel.clean.boost.lock.view.SplashListener;
+import com.calrivel.clean.boost.lock.view.OnSildingFinishListener;
 
 /**
- * Closes the lock activity when its splash finishes.
+ * Closes the lock activity when its swipe finishes.
  */
-class LockActivityDismissListener implements SplashListener {
+class LockActivityDismissListener implements OnSildingFinishListener {
     final LockActivity activity;
 
     LockActivityDismissListener(final LockActivity activity) {
@@ -13,7 +13,7 @@ class LockActivityDismissListener implements SplashListener {
     }
 
     @Override
-    public void onSplashFinished() {
+    public void onSildingFinish() {
         activity.finish();
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.calrivel.clean.boost.R;
 
 /**
- * Switches the lock-screen layout on batteryLevel: 0 shows the top layout with status text,
+ * Switches the lock-screen layout on powerState: 0 shows the top layout with status text,
  * anything else shows the icon layout.
  */
 class LockCountdownHandler extends Handler {
@@ -19,11 +19,11 @@ class LockCountdownHandler extends Handler {
 	}
 
 	public void handleMessage(Message paramMessage) {
-		if (this.activity.batteryLevel == 0) {
+		if (this.activity.powerState == 0) {
 			this.activity.topLayout.setVisibility(View.VISIBLE);
 			this.activity.iconLayout.setVisibility(View.GONE);
-			// The icon animation is started unless sequence is 100.
-			if (this.activity.sequence != 100) {
+			// The icon animation is started unless batteryLevel is 100.
+			if (this.activity.batteryLevel != 100) {
 				((AnimationDrawable) this.activity.iconView.getBackground()).start();
 			}
 			// When batteryTime[0] is 0, only batteryTime[1] appears in the text; otherwise both

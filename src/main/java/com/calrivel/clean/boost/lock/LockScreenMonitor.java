@@ -28,7 +28,7 @@ public class LockScreenMonitor {
 	boolean coverOpen = true;
 	boolean dismissed = false;
 	List homePackages;
-	boolean keyguardLocked;
+	boolean lockScreenShowing;
 	PhoneStateListener phoneListener = new PhoneCallStateListener(this, this);
 	boolean screenOn = true;
 	CleanSupportService service;

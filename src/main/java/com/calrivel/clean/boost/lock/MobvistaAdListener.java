@@ -22,7 +22,7 @@ class MobvistaAdListener implements MvNativeHandler.NativeAdListener {
 	public void onAdClick(Campaign paramCampaign) {
 		HashMap localHashMap = new HashMap();
 		localHashMap.put("country", this.activity.countryHelper.getCountry());
-		localHashMap.put("batter", "" + this.activity.batteryLevel);
+		localHashMap.put("batter", "" + this.activity.powerState);
 		Analytics.logEvent(this.activity, "lockactivity_mobvista_native_click_count", localHashMap);
 	}
 
@@ -36,7 +36,7 @@ class MobvistaAdListener implements MvNativeHandler.NativeAdListener {
 		HashMap localHashMap = new HashMap();
 		localHashMap.put("adError", "" + paramString);
 		localHashMap.put("country", this.activity.countryHelper.getCountry());
-		localHashMap.put("batter", "" + this.activity.batteryLevel);
+		localHashMap.put("batter", "" + this.activity.powerState);
 		Analytics.logEvent(this.activity, "lockactivity_mobvista_native_error_count", localHashMap);
 		this.activity.adIndex += 1;
 		this.activity.loadAd(this.activity.adIndex);
@@ -49,7 +49,7 @@ class MobvistaAdListener implements MvNativeHandler.NativeAdListener {
 			this.activity.campaign = ((Campaign) paramList.get(0));
 			HashMap localHashMap = new HashMap();
 			localHashMap.put("country", this.activity.countryHelper.getCountry());
-			localHashMap.put("batter", "" + this.activity.batteryLevel);
+			localHashMap.put("batter", "" + this.activity.powerState);
 			Analytics.logEvent(this.activity, "lockactivity_mobvista_native_show_count", localHashMap);
 			this.activity.showMvNativeAd();
 		}

@@ -10,27 +10,27 @@ import android.telephony.TelephonyManager;
  */
 class PhoneCallStateListener extends PhoneStateListener {
     final LockScreenMonitor outer;
-    final LockScreenMonitor activity;
+    final LockScreenMonitor monitor;
 
-    PhoneCallStateListener(final LockScreenMonitor outer, final LockScreenMonitor activity) {
+    PhoneCallStateListener(final LockScreenMonitor outer, final LockScreenMonitor monitor) {
         this.outer = outer;
-        this.activity = activity;
+        this.monitor = monitor;
     }
 
     @Override
     public void onCallStateChanged(final int state, final String incomingNumber) {
         switch (state) {
             case TelephonyManager.CALL_STATE_IDLE:
-                activity.dismissed = false;
+                monitor.dismissed = false;
                 break;
             case TelephonyManager.CALL_STATE_OFFHOOK:
-                activity.dismissed = true;
+                monitor.dismissed = true;
                 break;
             case TelephonyManager.CALL_STATE_RINGING:
-                activity.dismissed = true;
+                monitor.dismissed = true;
                 // Only an incoming ring broadcasts the finish action; an outgoing call just sets
                 // the flag.
-                activity.service.sendBroadcast(new Intent("com.bat.battery.action_finish_quick_charging"));
+                monitor.service.sendBroadcast(new Intent("com.bat.battery.action_finish_quick_charging"));
                 break;
             default:
                 break;

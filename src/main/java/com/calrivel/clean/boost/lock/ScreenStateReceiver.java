@@ -35,8 +35,8 @@ class ScreenStateReceiver extends BroadcastReceiver {
 			Integer localInteger = Integer.valueOf(AdConfig.getLockMode(paramContext));
 			// When isLockSuppressed is true, nothing is scheduled. The charging flag wins over
 			// lock mode 1, which wins over the time range.
-			this.lockMonitor.keyguardLocked = AdConfig.isLockSuppressed(paramContext);
-			if (!this.lockMonitor.keyguardLocked) {
+			this.lockMonitor.lockScreenShowing = AdConfig.isLockSuppressed(paramContext);
+			if (!this.lockMonitor.lockScreenShowing) {
 				if (localBoolean) {
 					// The action is passed on as the "start_from" extra, so the lock screen can
 					// tell a screen-on start from a charger start.
@@ -61,8 +61,8 @@ class ScreenStateReceiver extends BroadcastReceiver {
 			Context localObject;
 			boolean localBoolean = (Boolean) AdConfig.getConfig(paramContext, "config", "boost_charging", Boolean.class, Boolean.valueOf(false));
 			Integer localInteger = Integer.valueOf(AdConfig.getChargeLockMode(paramContext));
-			this.lockMonitor.keyguardLocked = AdConfig.isLockSuppressed(paramContext);
-			if (!this.lockMonitor.keyguardLocked) {
+			this.lockMonitor.lockScreenShowing = AdConfig.isLockSuppressed(paramContext);
+			if (!this.lockMonitor.lockScreenShowing) {
 				// The home package list is reloaded on every charger connect, so launchers
 				// installed later are recognised.
 				this.lockMonitor.homePackages = this.lockMonitor.loadHomePackages();

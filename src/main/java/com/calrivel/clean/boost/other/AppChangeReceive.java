@@ -11,7 +11,7 @@ public class AppChangeReceive extends BroadcastReceiver {
 
 	private String tag = "AppChangeReceive";
 
-	String packageName;
+	String appName;
 
 	@Override
 	public void onReceive(final Context arg0, Intent arg1) {

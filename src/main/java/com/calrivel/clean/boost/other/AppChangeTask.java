@@ -47,14 +47,14 @@ class AppChangeTask extends AsyncTask<Void, Void, Object>
             CleanApplication.scanState = 2;
         }
         // The label comes from the package manager. If the package is not found,
-        // receiver.packageName keeps its previous value and that is sent.
+        // receiver.appName keeps its previous value and that is sent.
         if(intent.getAction().equals("android.intent.action.PACKAGE_ADDED"))
         {
             PackageManager packagemanager = context.getPackageManager();
             try
             {
                 ApplicationInfo applicationinfo = packagemanager.getPackageInfo(packageName, 0).applicationInfo;
-                receiver.packageName = applicationinfo.loadLabel(packagemanager).toString();
+                receiver.appName = applicationinfo.loadLabel(packagemanager).toString();
             }
             catch(android.content.pm.PackageManager.NameNotFoundException namenotfoundexception)
             {
@@ -62,19 +62,19 @@ class AppChangeTask extends AsyncTask<Void, Void, Object>
             }
             // Extras are strings: isinstall is "1" for an install and "0" for a removal.
             resultIntent.putExtra("isinstall", "1");
-            resultIntent.putExtra("appname", receiver.packageName);
+            resultIntent.putExtra("appname", receiver.appName);
             resultIntent.putExtra("packagename", packageName);
             context.startActivity(resultIntent);
             // Stored so the label is still known after the package is removed.
-            AppMapStore.putAppName(context, packageName, receiver.packageName);
+            AppMapStore.putAppName(context, packageName, receiver.appName);
         }
         if(intent.getAction().equals("android.intent.action.PACKAGE_REMOVED"))
         {
             // The package is already gone, so its label comes from the stored map, which also
             // drops the entry. The result is null if it was never stored.
-            receiver.packageName = AppMapStore.takeAppName(context, packageName);
+            receiver.appName = AppMapStore.takeAppName(context, packageName);
             resultIntent.putExtra("isinstall", "0");
-            resultIntent.putExtra("appname", receiver.packageName);
+            resultIntent.putExtra("appname", receiver.appName);
             resultIntent.putExtra("packagename", packageName);
             context.startActivity(resultIntent);
         }

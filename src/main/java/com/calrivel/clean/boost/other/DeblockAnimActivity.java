@@ -499,7 +499,7 @@ public class DeblockAnimActivity extends Activity {
 
 	public void bindFacebookAd(NativeAd ad, View v) {
 		// This touch listener is replaced by the one set in showNativeAd after binding.
-		ad.setOnTouchListener(new DeblockAnimTouchListenerB(this));
+		ad.setOnTouchListener(new DeblockAnimBindTouchListener(this));
 		ImageView imageview = (ImageView) v.findViewById(R.id.native_ad_icon);
 		TextView nativeAdTitle = (TextView) v
 				.findViewById(R.id.native_ad_title);

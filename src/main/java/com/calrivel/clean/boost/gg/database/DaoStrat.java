@@ -54,7 +54,7 @@ public class DaoStrat extends BaseDaoImpl<TabStrat, String> {
 
 	}
 
-	public ArrayList<Strat> getStrat(int compant) {
+	public ArrayList<Strat> getStrat(int index) {
 		ArrayList<Strat> strats = new ArrayList<Strat>();
 
 		try {
@@ -63,7 +63,7 @@ public class DaoStrat extends BaseDaoImpl<TabStrat, String> {
 			QueryBuilder<TabStrat, String> builder = this.queryBuilder().orderBy(TabStrat.CO_LEVEL, true);
 
 			Where<TabStrat, String> where = builder.where();
-			where.eq(TabStrat.CO_INDEX, compant);
+			where.eq(TabStrat.CO_INDEX, index);
 
 			Iterator<TabStrat> iter = builder.query().iterator();
 			while (iter.hasNext()) {

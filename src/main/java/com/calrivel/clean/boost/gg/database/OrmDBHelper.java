@@ -30,7 +30,7 @@ public class OrmDBHelper extends OrmLiteSqliteOpenHelper {
 	 * closes only when the count falls to zero.
 	 */
 	private static final AtomicInteger usageCounter = new AtomicInteger(0);
-	private DaoStrat daoGgcl = null;
+	private DaoStrat stratDao = null;
 
 	public static synchronized void forceRelease() {
 
@@ -78,22 +78,22 @@ public class OrmDBHelper extends OrmLiteSqliteOpenHelper {
 		// only by the last one.
 		if (usageCounter.decrementAndGet() == 0) {
 			super.close();
-			daoGgcl = null;
+			stratDao = null;
 			helper = null;
 		}
 	}
 
 	public DaoStrat getStratDao() {
-		if (null == daoGgcl) {
+		if (null == stratDao) {
 			try {
 				// The cast holds because TabStrat names DaoStrat as its daoClass. The result is
 				// null if getDao throws, and the next call tries again.
-				daoGgcl = (DaoStrat) getDao(TabStrat.class);
+				stratDao = (DaoStrat) getDao(TabStrat.class);
 			} catch (SQLException e) {
 				e.printStackTrace();
 			}
 		}
-		return daoGgcl;
+		return stratDao;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
  * listener to finish, a shorter one springs back.
  */
 public class SildingFinishLayout extends RelativeLayout implements View.OnTouchListener {
-    private SplashListener listener;
+    private OnSildingFinishListener listener;
     private float downX;
 
     public SildingFinishLayout(Context context) {
@@ -26,7 +26,7 @@ public class SildingFinishLayout extends RelativeLayout implements View.OnTouchL
         super(context, attrs, defStyle);
     }
 
-    public void setOnSildingFinishListener(SplashListener listener) {
+    public void setOnSildingFinishListener(OnSildingFinishListener listener) {
         this.listener = listener;
     }
 
@@ -43,7 +43,7 @@ public class SildingFinishLayout extends RelativeLayout implements View.OnTouchL
             case MotionEvent.ACTION_CANCEL:
                 float moved = Math.abs(event.getRawX() - downX);
                 if (event.getActionMasked() == MotionEvent.ACTION_UP && moved > getWidth() / 3f && listener != null) {
-                    listener.onSplashFinished();
+                    listener.onSildingFinish();
                 } else {
                     setTranslationX(0);
                 }

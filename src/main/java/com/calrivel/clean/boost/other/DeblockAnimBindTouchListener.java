@@ -6,13 +6,13 @@ import android.view.View;
 // Referenced classes of package com.calrivel.clean.boost.other:
 //            DeblockAnimActivity
 
-class DeblockAnimTouchListenerB
+class DeblockAnimBindTouchListener
 	implements android.view.View.OnTouchListener
 {
 
     final DeblockAnimActivity activity;
 
-    DeblockAnimTouchListenerB(DeblockAnimActivity deblockanimactivity)
+    DeblockAnimBindTouchListener(DeblockAnimActivity deblockanimactivity)
     {
         activity = deblockanimactivity;
     }

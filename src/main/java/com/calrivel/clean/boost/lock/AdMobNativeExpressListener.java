@@ -11,10 +11,10 @@ import java.util.HashMap;
  * AdMob big-banner callbacks for the lock screen. Each event is logged with country and battery
  * level.
  */
-class AdMobBannerListener2 extends AdListener {
+class AdMobNativeExpressListener extends AdListener {
 	final LockActivity activity;
 
-	AdMobBannerListener2(LockActivity paramLockActivity) {
+	AdMobNativeExpressListener(LockActivity paramLockActivity) {
 		this.activity = paramLockActivity;
 	}
 
@@ -25,7 +25,7 @@ class AdMobBannerListener2 extends AdListener {
 		HashMap localHashMap = new HashMap();
 		localHashMap.put("adError", "" + paramInt);
 		localHashMap.put("country", this.activity.countryHelper.getCountry());
-		localHashMap.put("batter", "" + this.activity.batteryLevel);
+		localHashMap.put("batter", "" + this.activity.powerState);
 		Analytics.logEvent(this.activity, "lockactivity_admob_bigbanner_error_count", localHashMap);
 		try {
 			// The next ad source is tried only while the activity is not finishing. Any exception
@@ -46,7 +46,7 @@ class AdMobBannerListener2 extends AdListener {
 		this.activity.isLoadingAd = false;
 		HashMap localHashMap = new HashMap();
 		localHashMap.put("country", this.activity.countryHelper.getCountry());
-		localHashMap.put("batter", "" + this.activity.batteryLevel);
+		localHashMap.put("batter", "" + this.activity.powerState);
 		Analytics.logEvent(this.activity, "lockactivity_admob_bigbanner_show_count", localHashMap);
 		this.activity.showAdMobNative();
 		AdConfig.recordAdShown("admob");
@@ -58,7 +58,7 @@ class AdMobBannerListener2 extends AdListener {
 	public void onAdOpened() {
 		HashMap localHashMap = new HashMap();
 		localHashMap.put("country", this.activity.countryHelper.getCountry());
-		localHashMap.put("batter", "" + this.activity.batteryLevel);
+		localHashMap.put("batter", "" + this.activity.powerState);
 		Analytics.logEvent(this.activity, "lockactivity_admob_bigbanner_click_count", localHashMap);
 	}
 }
