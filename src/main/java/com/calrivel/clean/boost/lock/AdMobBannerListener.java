@@ -22,10 +22,10 @@ class AdMobBannerListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(final int arg0) {
+    public void onAdFailedToLoad(final int errorCode) {
         HashMap<String, String> params = new HashMap<>();
         // The error code is logged as a string.
-        params.put("adError", "" + arg0);
+        params.put("adError", "" + errorCode);
         params.put("country", activity.countryHelper.getCountry());
         params.put("batter", "" + activity.powerState);
         Analytics.logEvent(activity, "lockactivity_admob2_bigbanner_error_count", params);

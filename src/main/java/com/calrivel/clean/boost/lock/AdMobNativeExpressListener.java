@@ -21,9 +21,9 @@ class AdMobNativeExpressListener extends AdListener {
 	public void onAdClosed() {
 	}
 
-	public void onAdFailedToLoad(int paramInt) {
+	public void onAdFailedToLoad(int errorCode) {
 		HashMap localHashMap = new HashMap();
-		localHashMap.put("adError", "" + paramInt);
+		localHashMap.put("adError", "" + errorCode);
 		localHashMap.put("country", this.activity.countryHelper.getCountry());
 		localHashMap.put("batter", "" + this.activity.powerState);
 		Analytics.logEvent(this.activity, "lockactivity_admob_bigbanner_error_count", localHashMap);

@@ -19,22 +19,22 @@ class DelayedLockLauncher implements Runnable {
 	/**
 	 * The end hour comes before the start hour in this parameter list.
 	 */
-	DelayedLockLauncher(ScreenStateReceiver paramScreenReceiver, Context paramContext, int paramInt1, int paramInt2,
-			String paramString) {
+	DelayedLockLauncher(ScreenStateReceiver paramScreenReceiver, Context paramContext, int endHour, int startHour,
+			String startSource) {
 		this.receiver = paramScreenReceiver;
 		this.context = paramContext;
-		this.endHour = paramInt1;
-		this.startHour = paramInt2;
-		this.startSource = paramString;
+		this.endHour = endHour;
+		this.startHour = startHour;
+		this.startSource = startSource;
 	}
 
 	public void run() {
-		int j = CacheManager.getInstance(this.context).getCacheSize();
+		int hour = CacheManager.getInstance(this.context).getCacheSize();
 		Intent localIntent;
 		// Example: start 8, end 20 accepts 8 through 20. Start 22, end 6 accepts 22–24 and 0–6, so
 		// 3 passes and 12 does not.
 		if (this.endHour >= this.startHour) {
-			if ((j >= this.startHour) && (j <= this.endHour)) {
+			if ((hour >= this.startHour) && (hour <= this.endHour)) {
 				localIntent = new Intent();
 				// The flags combine FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK. A
 				// non-activity context needs the new-task flag to start an activity.
@@ -43,7 +43,7 @@ class DelayedLockLauncher implements Runnable {
 				localIntent.putExtra("start_from", this.startSource);
 				this.context.startActivity(localIntent);
 			}
-		} else if (((j >= this.startHour) && (j <= 24)) || ((j >= 0) && (j <= this.endHour))) {
+		} else if (((hour >= this.startHour) && (hour <= 24)) || ((hour >= 0) && (hour <= this.endHour))) {
 			// Range wraps past midnight
 			localIntent = new Intent();
 			localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

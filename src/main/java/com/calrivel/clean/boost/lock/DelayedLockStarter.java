@@ -8,10 +8,10 @@ class DelayedLockStarter implements Runnable {
 	private final Context context;
 	private final String startSource;
 
-	DelayedLockStarter(ScreenStateReceiver paramScreenReceiver, Context paramContext, String paramString) {
+	DelayedLockStarter(ScreenStateReceiver paramScreenReceiver, Context paramContext, String startSource) {
 		this.receiver = paramScreenReceiver;
 		this.context = paramContext;
-		this.startSource = paramString;
+		this.startSource = startSource;
 	}
 
 	/**

@@ -8,10 +8,10 @@ class DelayedLockStarterAlt implements Runnable {
 	private final Context context;
 	private final String startSource;
 
-	DelayedLockStarterAlt(ScreenStateReceiver paramScreenReceiver, Context paramContext, String paramString) {
+	DelayedLockStarterAlt(ScreenStateReceiver paramScreenReceiver, Context paramContext, String startSource) {
 		this.receiver = paramScreenReceiver;
 		this.context = paramContext;
-		this.startSource = paramString;
+		this.startSource = startSource;
 	}
 
 	/**

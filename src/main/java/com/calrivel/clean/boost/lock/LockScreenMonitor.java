@@ -77,9 +77,9 @@ public class LockScreenMonitor {
 		PackageManager localPackageManager = this.service.getPackageManager();
 		Intent localIntent = new Intent("android.intent.action.MAIN");
 		localIntent.addCategory("android.intent.category.HOME");
-		Iterator localObject = localPackageManager.queryIntentActivities(localIntent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
-		while (((Iterator) localObject).hasNext()) {
-			ResolveInfo localResolveInfo = (ResolveInfo) ((Iterator) localObject).next();
+		Iterator iterator = localPackageManager.queryIntentActivities(localIntent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
+		while (((Iterator) iterator).hasNext()) {
+			ResolveInfo localResolveInfo = (ResolveInfo) ((Iterator) iterator).next();
 			localArrayList.add(localResolveInfo.activityInfo.packageName);
 		}
 		return localArrayList;
@@ -103,7 +103,7 @@ public class LockScreenMonitor {
 	 * Returns false when there is no service or no process or task information.
 	 */
 	public boolean isHomeForeground() {
-		boolean bool = false;
+		boolean homeForeground = false;
 
 		if (service != null) {
 			// On API 20 and 21 the first running process name is matched against home package names,
@@ -112,29 +112,29 @@ public class LockScreenMonitor {
 			if (Build.VERSION.SDK_INT >= 20 && Build.VERSION.SDK_INT < 22) {
 				ActivityManager am = (ActivityManager) this.service.getSystemService(Context.ACTIVITY_SERVICE);
 				@SuppressWarnings("deprecation")
-				List<RunningAppProcessInfo> localObject = am.getRunningAppProcesses();
-				if ((localObject != null) && (localObject.size() != 0)) {
-					String str1 = ((RunningAppProcessInfo) localObject.get(0)).processName;
-					if (this.homePackages.contains(str1)) {
-						bool = true;
+				List<RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+				if ((processes != null) && (processes.size() != 0)) {
+					String processName = ((RunningAppProcessInfo) processes.get(0)).processName;
+					if (this.homePackages.contains(processName)) {
+						homeForeground = true;
 					}
 				}
 
-				return bool;
+				return homeForeground;
 			} else {
 				ActivityManager am = (ActivityManager) this.service.getSystemService(Context.ACTIVITY_SERVICE);
 				@SuppressWarnings("deprecation")
-				List<RunningTaskInfo> localObject = am.getRunningTasks(1);
-				if ((localObject != null) && (localObject.size() != 0)) {
-					Object localObject1 = ((RunningTaskInfo) localObject.get(0)).topActivity.getPackageName();
-					if (this.homePackages.contains(localObject1)) {
-						bool = true;
+				List<RunningTaskInfo> tasks = am.getRunningTasks(1);
+				if ((tasks != null) && (tasks.size() != 0)) {
+					Object packageName = ((RunningTaskInfo) tasks.get(0)).topActivity.getPackageName();
+					if (this.homePackages.contains(packageName)) {
+						homeForeground = true;
 					}
 				}
-				return bool;
+				return homeForeground;
 			}
 		}
-		return bool;
+		return homeForeground;
 
 	}
 

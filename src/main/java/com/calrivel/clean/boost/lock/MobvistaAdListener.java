@@ -32,9 +32,9 @@ class MobvistaAdListener implements MvNativeHandler.NativeAdListener {
 	/**
 	 * A failed load moves adIndex on and asks the activity to try the next ad source.
 	 */
-	public void onAdLoadError(String paramString) {
+	public void onAdLoadError(String error) {
 		HashMap localHashMap = new HashMap();
-		localHashMap.put("adError", "" + paramString);
+		localHashMap.put("adError", "" + error);
 		localHashMap.put("country", this.activity.countryHelper.getCountry());
 		localHashMap.put("batter", "" + this.activity.powerState);
 		Analytics.logEvent(this.activity, "lockactivity_mobvista_native_error_count", localHashMap);

@@ -25,96 +25,96 @@ class ScreenStateReceiver extends BroadcastReceiver {
 	}
 
 	public void onReceive(Context paramContext, Intent paramIntent) {
-		String str = paramIntent.getAction();
+		String action = paramIntent.getAction();
 		CleanApplication localCleanApplication = (CleanApplication) this.stateMonitor.service.getApplication();
 		// The first checks call equals on the constant, so a null action falls through them; the
 		// cover branches below call equals on the action itself.
-		if ("android.intent.action.SCREEN_ON".equals(str)) {
+		if ("android.intent.action.SCREEN_ON".equals(action)) {
 			this.stateMonitor.screenOn = true;
-			boolean localBoolean = (Boolean) AdConfig.getConfig(paramContext, "config", "boost_charging", Boolean.class, Boolean.valueOf(false));
-			Integer localInteger = Integer.valueOf(AdConfig.getLockMode(paramContext));
+			boolean boostCharging = (Boolean) AdConfig.getConfig(paramContext, "config", "boost_charging", Boolean.class, Boolean.valueOf(false));
+			Integer lockMode = Integer.valueOf(AdConfig.getLockMode(paramContext));
 			// When isLockSuppressed is true, nothing is scheduled. The charging flag wins over
 			// lock mode 1, which wins over the time range.
 			this.lockMonitor.lockScreenShowing = AdConfig.isLockSuppressed(paramContext);
 			if (!this.lockMonitor.lockScreenShowing) {
-				if (localBoolean) {
+				if (boostCharging) {
 					// The action is passed on as the "start_from" extra, so the lock screen can
 					// tell a screen-on start from a charger start.
-					new Handler().postDelayed(new StartLockRunnable(this, paramContext, str), 2000L);
-				} else if (localInteger.intValue() == 1) {
+					new Handler().postDelayed(new StartLockRunnable(this, paramContext, action), 2000L);
+				} else if (lockMode.intValue() == 1) {
 					new Handler().postDelayed(new LaunchLockRunnable(this, paramContext), 2000L);
 				} else if (AdConfig.isTimeRangeEnabled(paramContext)) {
 					Context localObject = paramContext;
-					int i = AdConfig.getStartHour(localObject);
-					int j = AdConfig.getEndHour(localObject);
+					int startHour = AdConfig.getStartHour(localObject);
+					int endHour = AdConfig.getEndHour(localObject);
 					// An equal start and end is taken as no range, so no task is started and
 					// nothing is posted.
-					if (i != j) {
+					if (startHour != endHour) {
 						CacheManager.getInstance(localObject).startTask();
 						// The end hour goes before the start hour to match DelayedLockLauncher's
 						// parameter order.
-						new Handler().postDelayed(new DelayedLockLauncher(this, localObject, j, i, str), 2000L);
+						new Handler().postDelayed(new DelayedLockLauncher(this, localObject, endHour, startHour, action), 2000L);
 					}
 				}
 			}
-		} else if ("android.intent.action.ACTION_POWER_CONNECTED".equals(str)) {
+		} else if ("android.intent.action.ACTION_POWER_CONNECTED".equals(action)) {
 			Context localObject;
-			boolean localBoolean = (Boolean) AdConfig.getConfig(paramContext, "config", "boost_charging", Boolean.class, Boolean.valueOf(false));
-			Integer localInteger = Integer.valueOf(AdConfig.getChargeLockMode(paramContext));
+			boolean boostCharging = (Boolean) AdConfig.getConfig(paramContext, "config", "boost_charging", Boolean.class, Boolean.valueOf(false));
+			Integer chargeLockMode = Integer.valueOf(AdConfig.getChargeLockMode(paramContext));
 			this.lockMonitor.lockScreenShowing = AdConfig.isLockSuppressed(paramContext);
 			if (!this.lockMonitor.lockScreenShowing) {
 				// The home package list is reloaded on every charger connect, so launchers
 				// installed later are recognised.
 				this.lockMonitor.homePackages = this.lockMonitor.loadHomePackages();
 				if (this.lockMonitor.isHomeForeground()) {
-					if (localBoolean) {
+					if (boostCharging) {
 						// Charger starts wait 2010 ms, not 2000, and happen only while a home
 						// screen is in front.
-						new Handler().postDelayed(new DelayedLockStarter(this, paramContext, str), 2010L);
-					} else if (localInteger.intValue() == 1) {
-						new Handler().postDelayed(new DelayedLockStarterAlt(this, paramContext, str), 2010L);
+						new Handler().postDelayed(new DelayedLockStarter(this, paramContext, action), 2010L);
+					} else if (chargeLockMode.intValue() == 1) {
+						new Handler().postDelayed(new DelayedLockStarterAlt(this, paramContext, action), 2010L);
 					} else if (AdConfig.isTimeRangeEnabled(paramContext)) {
 						localObject = paramContext;
-						int i = AdConfig.getStartHour((Context) localObject);
-						int j = AdConfig.getEndHour((Context) localObject);
-						if (i != j) {
+						int startHour = AdConfig.getStartHour((Context) localObject);
+						int endHour = AdConfig.getEndHour((Context) localObject);
+						if (startHour != endHour) {
 							CacheManager.getInstance(localObject).startTask();
-							new Handler().postDelayed(new NightLockRunnable(this, localObject, j, i, str), 2010L);
+							new Handler().postDelayed(new NightLockRunnable(this, localObject, endHour, startHour, action), 2010L);
 						}
 					} else {
 						paramContext.startActivity(new Intent(paramContext, LockOpenActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 					}
 				}
 			}
-		} else if ("android.intent.action.SCREEN_OFF".equals(str)) {
+		} else if ("android.intent.action.SCREEN_OFF".equals(action)) {
 			this.stateMonitor.screenOn = false;
-		} else if (str.equals("com.samsung.cover.OPEN")) {
+		} else if (action.equals("com.samsung.cover.OPEN")) {
 			// A missing extra reads as closed, which sends the finish broadcast.
 			this.stateMonitor.coverOpen = paramIntent.getBooleanExtra("coverOpen", false);
 			if (!this.stateMonitor.coverOpen) {
 				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
 				this.stateMonitor.service.sendBroadcast(localIntent1);
 			}
-		} else if (str.equals("com.samsung.ssrm.COVER_OPEN")) {
+		} else if (action.equals("com.samsung.ssrm.COVER_OPEN")) {
 			this.stateMonitor.coverOpen = paramIntent.getBooleanExtra("coverOpen", false);
 			if (!this.stateMonitor.coverOpen) {
 				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
 				this.stateMonitor.service.sendBroadcast(localIntent1);
 			}
-		} else if (str.equals("com.huawei.android.cover.STATE")) {
+		} else if (action.equals("com.huawei.android.cover.STATE")) {
 			this.stateMonitor.coverOpen = paramIntent.getBooleanExtra("coverOpen", false);
 			if (!this.stateMonitor.coverOpen) {
 				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
 				this.stateMonitor.service.sendBroadcast(localIntent1);
 			}
-		} else if (str.equals("com.lge.android.intent.action.ACCESSORY_COVER_EVENT")) {
+		} else if (action.equals("com.lge.android.intent.action.ACCESSORY_COVER_EVENT")) {
 			// For this action an int state of 0 means open; any other value counts as closed.
 			this.stateMonitor.coverOpen = (0 == paramIntent.getIntExtra("com.lge.intent.extra.ACCESSORY_COVER_STATE", 0));
 			if (!this.stateMonitor.coverOpen) {
 				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
 				this.stateMonitor.service.sendBroadcast(localIntent1);
 			}
-		} else if ((str.equals("android.intent.action.USER_PRESENT"))) {
+		} else if ((action.equals("android.intent.action.USER_PRESENT"))) {
 			Context localObject = paramContext;
 			if (AdConfig.isLockNotNeeded(localObject)
 					|| ((Boolean) AdConfig.getConfig(localObject, "config", "boost_charging", Boolean.class, Boolean.valueOf(false))).booleanValue()) {

@@ -21,13 +21,13 @@ class StartLockRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            Intent intent1 = new Intent();
+            Intent intent = new Intent();
             // NEW_TASK is required to start from a receiver context; CLEAR_TASK replaces any lock
             // screen already in its task.
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent1.setClass(context, LockActivity.class);
-            intent1.putExtra("start_from", startFrom);
-            context.startActivity(intent1);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setClass(context, LockActivity.class);
+            intent.putExtra("start_from", startFrom);
+            context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,22 +14,22 @@ public class AppChangeReceive extends BroadcastReceiver {
 	String appName;
 
 	@Override
-	public void onReceive(final Context arg0, Intent arg1) {
+	public void onReceive(final Context context, Intent intent) {
 		// The service is started on every broadcast, before the package checks, so it also starts
 		// for this app's own changes.
-		arg0.startService(new Intent(arg0, CleanSupportService.class));
+		context.startService(new Intent(context, CleanSupportService.class));
 
-		final Intent intentStartPg = new Intent(arg0,
+		final Intent intentStartPg = new Intent(context,
 				InstallOrUninstallActivity.class);
 		intentStartPg.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		// Package broadcasts carry a "package:<name>" data URI, so the scheme-specific part is the
 		// package name.
-		String changedPackage = arg1.getData().getSchemeSpecificPart();
+		String changedPackage = intent.getData().getSchemeSpecificPart();
 		if (!TextUtils.isEmpty(changedPackage)) {
 			// Changes to this app's own package are ignored.
-			boolean samPackage = arg0.getPackageName().equals(changedPackage);
+			boolean samPackage = context.getPackageName().equals(changedPackage);
 			if (!samPackage) {
-				new AppChangeTask(this, arg1, arg0, changedPackage, intentStartPg)
+				new AppChangeTask(this, intent, context, changedPackage, intentStartPg)
 						.execute();
 			}
 		}

@@ -20,24 +20,24 @@ class AppChangeTask extends AsyncTask<Void, Void, Object>
     private final String packageName;
     private final Intent resultIntent;
 
-    AppChangeTask(AppChangeReceive appchangereceive, Intent intent1, Context context1, String s, Intent intent2)
+    AppChangeTask(AppChangeReceive receiver, Intent intent, Context context, String packageName, Intent resultIntent)
     {
-        receiver = appchangereceive;
-        intent = intent1;
-        context = context1;
-        packageName = s;
-        resultIntent = intent2;
+        this.receiver = receiver;
+        this.intent = intent;
+        this.context = context;
+        this.packageName = packageName;
+        this.resultIntent = resultIntent;
     }
 
-    protected Object doInBackground(Void aobj[])
+    protected Object doInBackground(Void params[])
     {
-        return handleIntent((Void[])aobj);
+        return handleIntent((Void[])params);
     }
 
     /**
      * scanState becomes 3 for the support-service start action and 2 for any other action.
      */
-    protected String handleIntent(Void avoid[])
+    protected String handleIntent(Void params[])
     {
         if(intent.getAction().equals("com.calrivel.clean.boost.start_support_service"))
         {
@@ -83,12 +83,12 @@ class AppChangeTask extends AsyncTask<Void, Void, Object>
         return null;
     }
 
-    protected void onPostExecute(Object obj)
+    protected void onPostExecute(Object result)
     {
-        onResult((String)obj);
+        onResult((String)result);
     }
 
-    protected void onResult(String s)
+    protected void onResult(String result)
     {
     }
 }

@@ -35,11 +35,11 @@ class DeblockAnimNativeAdListener implements MvNativeHandler.NativeAdListener
 	{
 	}
 
-	public void onAdLoadError( String s )
+	public void onAdLoadError( String error )
 	{
 		HashMap hashmap;
 		hashmap = new HashMap();
-		hashmap.put( "adError", "" + s );
+		hashmap.put( "adError", "" + error );
 		hashmap.put( "country", activity.countryHelper.getCountry() );
 		hashmap.put( "type", "lockon" );
 		Analytics.logEvent( activity, "applocakpassword_mobvista_native_error_count", hashmap );

@@ -42,10 +42,10 @@ class InstallOrUninstallNativeAdListener
      * On error the next ad source is tried by bumping adRetryIndex. A finishing activity or an
      * exception from loadAdAt ends the retries.
      */
-    public void onAdLoadError(String s)
+    public void onAdLoadError(String error)
     {
         HashMap hashmap = new HashMap();
-        hashmap.put("adError", "" + s);
+        hashmap.put("adError", "" + error);
         hashmap.put("country", activity.countryInfo.getCountry());
         Analytics.logEvent(activity, "applocakpassword_mobvista_native_error_count", hashmap);
         try

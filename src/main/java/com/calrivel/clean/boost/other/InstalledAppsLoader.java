@@ -13,9 +13,9 @@ class InstalledAppsLoader
 
     private final Context context;
 
-    InstalledAppsLoader(Context context1)
+    InstalledAppsLoader(Context context)
     {
-        context = context1;
+        this.context = context;
     }
 
     /**
@@ -26,8 +26,8 @@ class InstalledAppsLoader
     {
         SharedPreferences sharedpreferences = context.getSharedPreferences("test", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
-        String s = sharedpreferences.getString("appmap", null);
-        if(s == null)
+        String appMap = sharedpreferences.getString("appmap", null);
+        if(appMap == null)
         {
             HashMap hashmap = new HashMap();
             // Flag 0 requests basic package info; each label is loaded through its
@@ -36,9 +36,9 @@ class InstalledAppsLoader
             for(int i = 0; i < list.size(); i++)
             {
                 PackageInfo packageinfo = (PackageInfo)list.get(i);
-                String s1 = packageinfo.packageName;
-                String s2 = packageinfo.applicationInfo.loadLabel(context.getPackageManager()).toString();
-                hashmap.put(s1, s2);
+                String packageName = packageinfo.packageName;
+                String label = packageinfo.applicationInfo.loadLabel(context.getPackageManager()).toString();
+                hashmap.put(packageName, label);
             }
 
             // commit blocks this background thread until the map is saved.
