@@ -78,8 +78,8 @@ public class LockScreenMonitor {
 		Intent localIntent = new Intent("android.intent.action.MAIN");
 		localIntent.addCategory("android.intent.category.HOME");
 		Iterator iterator = localPackageManager.queryIntentActivities(localIntent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
-		while (((Iterator) iterator).hasNext()) {
-			ResolveInfo localResolveInfo = (ResolveInfo) ((Iterator) iterator).next();
+		while (iterator.hasNext()) {
+			ResolveInfo localResolveInfo = (ResolveInfo) iterator.next();
 			localArrayList.add(localResolveInfo.activityInfo.packageName);
 		}
 		return localArrayList;
@@ -114,8 +114,7 @@ public class LockScreenMonitor {
 				@SuppressWarnings("deprecation")
 				List<RunningAppProcessInfo> processes = am.getRunningAppProcesses();
 				if ((processes != null) && (processes.size() != 0)) {
-					String processName = ((RunningAppProcessInfo) processes.get(0)).processName;
-					if (this.homePackages.contains(processName)) {
+					if (this.homePackages.contains(processes.get(0).processName)) {
 						homeForeground = true;
 					}
 				}
@@ -126,8 +125,7 @@ public class LockScreenMonitor {
 				@SuppressWarnings("deprecation")
 				List<RunningTaskInfo> tasks = am.getRunningTasks(1);
 				if ((tasks != null) && (tasks.size() != 0)) {
-					Object packageName = ((RunningTaskInfo) tasks.get(0)).topActivity.getPackageName();
-					if (this.homePackages.contains(packageName)) {
+					if (this.homePackages.contains(tasks.get(0).topActivity.getPackageName())) {
 						homeForeground = true;
 					}
 				}

@@ -46,7 +46,7 @@ class MobvistaAdListener implements MvNativeHandler.NativeAdListener {
 		// Only the first campaign is kept. A null or empty list shows nothing, but loading still
 		// ends and the next preload still starts.
 		if ((paramList != null) && (paramList.size() > 0)) {
-			this.activity.campaign = ((Campaign) paramList.get(0));
+			this.activity.campaign = paramList.get(0);
 			HashMap localHashMap = new HashMap();
 			localHashMap.put("country", this.activity.countryHelper.getCountry());
 			localHashMap.put("batter", "" + this.activity.powerState);

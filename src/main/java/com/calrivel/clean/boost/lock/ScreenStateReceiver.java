@@ -32,7 +32,7 @@ class ScreenStateReceiver extends BroadcastReceiver {
 		if ("android.intent.action.SCREEN_ON".equals(action)) {
 			this.stateMonitor.screenOn = true;
 			boolean boostCharging = (Boolean) AdConfig.getConfig(paramContext, "config", "boost_charging", Boolean.class, Boolean.valueOf(false));
-			Integer lockMode = Integer.valueOf(AdConfig.getLockMode(paramContext));
+			int lockMode = AdConfig.getLockMode(paramContext);
 			// When isLockSuppressed is true, nothing is scheduled. The charging flag wins over
 			// lock mode 1, which wins over the time range.
 			this.lockMonitor.lockScreenShowing = AdConfig.isLockSuppressed(paramContext);
@@ -41,26 +41,24 @@ class ScreenStateReceiver extends BroadcastReceiver {
 					// The action is passed on as the "start_from" extra, so the lock screen can
 					// tell a screen-on start from a charger start.
 					new Handler().postDelayed(new StartLockRunnable(this, paramContext, action), 2000L);
-				} else if (lockMode.intValue() == 1) {
+				} else if (lockMode == 1) {
 					new Handler().postDelayed(new LaunchLockRunnable(this, paramContext), 2000L);
 				} else if (AdConfig.isTimeRangeEnabled(paramContext)) {
-					Context localObject = paramContext;
-					int startHour = AdConfig.getStartHour(localObject);
-					int endHour = AdConfig.getEndHour(localObject);
+					int startHour = AdConfig.getStartHour(paramContext);
+					int endHour = AdConfig.getEndHour(paramContext);
 					// An equal start and end is taken as no range, so no task is started and
 					// nothing is posted.
 					if (startHour != endHour) {
-						CacheManager.getInstance(localObject).startTask();
+						CacheManager.getInstance(paramContext).startTask();
 						// The end hour goes before the start hour to match DelayedLockLauncher's
 						// parameter order.
-						new Handler().postDelayed(new DelayedLockLauncher(this, localObject, endHour, startHour, action), 2000L);
+						new Handler().postDelayed(new DelayedLockLauncher(this, paramContext, endHour, startHour, action), 2000L);
 					}
 				}
 			}
 		} else if ("android.intent.action.ACTION_POWER_CONNECTED".equals(action)) {
-			Context localObject;
 			boolean boostCharging = (Boolean) AdConfig.getConfig(paramContext, "config", "boost_charging", Boolean.class, Boolean.valueOf(false));
-			Integer chargeLockMode = Integer.valueOf(AdConfig.getChargeLockMode(paramContext));
+			int chargeLockMode = AdConfig.getChargeLockMode(paramContext);
 			this.lockMonitor.lockScreenShowing = AdConfig.isLockSuppressed(paramContext);
 			if (!this.lockMonitor.lockScreenShowing) {
 				// The home package list is reloaded on every charger connect, so launchers
@@ -71,15 +69,14 @@ class ScreenStateReceiver extends BroadcastReceiver {
 						// Charger starts wait 2010 ms, not 2000, and happen only while a home
 						// screen is in front.
 						new Handler().postDelayed(new DelayedLockStarter(this, paramContext, action), 2010L);
-					} else if (chargeLockMode.intValue() == 1) {
+					} else if (chargeLockMode == 1) {
 						new Handler().postDelayed(new DelayedLockStarterAlt(this, paramContext, action), 2010L);
 					} else if (AdConfig.isTimeRangeEnabled(paramContext)) {
-						localObject = paramContext;
-						int startHour = AdConfig.getStartHour((Context) localObject);
-						int endHour = AdConfig.getEndHour((Context) localObject);
+						int startHour = AdConfig.getStartHour(paramContext);
+						int endHour = AdConfig.getEndHour(paramContext);
 						if (startHour != endHour) {
-							CacheManager.getInstance(localObject).startTask();
-							new Handler().postDelayed(new NightLockRunnable(this, localObject, endHour, startHour, action), 2010L);
+							CacheManager.getInstance(paramContext).startTask();
+							new Handler().postDelayed(new NightLockRunnable(this, paramContext, endHour, startHour, action), 2010L);
 						}
 					} else {
 						paramContext.startActivity(new Intent(paramContext, LockOpenActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -92,32 +89,27 @@ class ScreenStateReceiver extends BroadcastReceiver {
 			// A missing extra reads as closed, which sends the finish broadcast.
 			this.stateMonitor.coverOpen = paramIntent.getBooleanExtra("coverOpen", false);
 			if (!this.stateMonitor.coverOpen) {
-				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
-				this.stateMonitor.service.sendBroadcast(localIntent1);
+				this.stateMonitor.service.sendBroadcast(new Intent("com.bat.battery.action_finish_quick_charging"));
 			}
 		} else if (action.equals("com.samsung.ssrm.COVER_OPEN")) {
 			this.stateMonitor.coverOpen = paramIntent.getBooleanExtra("coverOpen", false);
 			if (!this.stateMonitor.coverOpen) {
-				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
-				this.stateMonitor.service.sendBroadcast(localIntent1);
+				this.stateMonitor.service.sendBroadcast(new Intent("com.bat.battery.action_finish_quick_charging"));
 			}
 		} else if (action.equals("com.huawei.android.cover.STATE")) {
 			this.stateMonitor.coverOpen = paramIntent.getBooleanExtra("coverOpen", false);
 			if (!this.stateMonitor.coverOpen) {
-				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
-				this.stateMonitor.service.sendBroadcast(localIntent1);
+				this.stateMonitor.service.sendBroadcast(new Intent("com.bat.battery.action_finish_quick_charging"));
 			}
 		} else if (action.equals("com.lge.android.intent.action.ACCESSORY_COVER_EVENT")) {
 			// For this action an int state of 0 means open; any other value counts as closed.
 			this.stateMonitor.coverOpen = (0 == paramIntent.getIntExtra("com.lge.intent.extra.ACCESSORY_COVER_STATE", 0));
 			if (!this.stateMonitor.coverOpen) {
-				Intent localIntent1 = new Intent("com.bat.battery.action_finish_quick_charging");
-				this.stateMonitor.service.sendBroadcast(localIntent1);
+				this.stateMonitor.service.sendBroadcast(new Intent("com.bat.battery.action_finish_quick_charging"));
 			}
 		} else if ((action.equals("android.intent.action.USER_PRESENT"))) {
-			Context localObject = paramContext;
-			if (AdConfig.isLockNotNeeded(localObject)
-					|| ((Boolean) AdConfig.getConfig(localObject, "config", "boost_charging", Boolean.class, Boolean.valueOf(false))).booleanValue()) {
+			if (AdConfig.isLockNotNeeded(paramContext)
+					|| ((Boolean) AdConfig.getConfig(paramContext, "config", "boost_charging", Boolean.class, Boolean.valueOf(false))).booleanValue()) {
 				// Runs 3000 ms after unlock if either the lock is not needed or the charging flag
 				// is set.
 				new Handler().postDelayed(new LaunchDeblockAnimRunnable(this, paramContext), 3000L);

@@ -27,8 +27,7 @@ public class AppChangeReceive extends BroadcastReceiver {
 		String changedPackage = intent.getData().getSchemeSpecificPart();
 		if (!TextUtils.isEmpty(changedPackage)) {
 			// Changes to this app's own package are ignored.
-			boolean samPackage = context.getPackageName().equals(changedPackage);
-			if (!samPackage) {
+			if (!context.getPackageName().equals(changedPackage)) {
 				new AppChangeTask(this, intent, context, changedPackage, intentStartPg)
 						.execute();
 			}

@@ -31,7 +31,7 @@ class AppChangeTask extends AsyncTask<Void, Void, Object>
 
     protected Object doInBackground(Void params[])
     {
-        return handleIntent((Void[])params);
+        return handleIntent(params);
     }
 
     /**

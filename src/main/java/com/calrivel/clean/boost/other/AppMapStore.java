@@ -44,18 +44,16 @@ public class AppMapStore {
 	public static String encodeAppMap(Map infoMap){
 		// Example: {a=X, b=null} gives "a'X^b'", in the map's iteration order. Decoding splits an
 		// entry at its first ', but a ^ inside a key or label is not escaped, so it splits that entry.
-		String result;
 		StringBuffer outputStr = new StringBuffer();
 		Set<Map.Entry<String, String>> sets = infoMap.entrySet();
 		Iterator<Map.Entry<String, String>> it=sets.iterator();
 		while (it.hasNext()) {  
-			  Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();  	  
+			  Map.Entry<String, String> entry = it.next();  	  
 			  outputStr.append(entry.getKey().toString()).append("'").append(
 			     entry.getValue()==null ? "" : entry.getValue().toString()).append(  				    	 
 				     	  it.hasNext() ? "^" : "");  
 		}
-		result = outputStr.toString();
-		return result;
+		return outputStr.toString();
 	}
 	
 	/**
@@ -98,8 +96,7 @@ public class AppMapStore {
 	 */
 	public static int[] getScreenSize(Context context) {
 		WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-		int[] size = new int[] { manager.getDefaultDisplay().getWidth(), manager.getDefaultDisplay().getHeight() };
-		return size;
+		return new int[] { manager.getDefaultDisplay().getWidth(), manager.getDefaultDisplay().getHeight() };
 	}
 
 	/**

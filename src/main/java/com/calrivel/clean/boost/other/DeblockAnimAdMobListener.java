@@ -40,8 +40,7 @@ class DeblockAnimAdMobListener extends AdListener
         {
             if(activity.isFinishing())
                 return;
-            DeblockAnimActivity deblockanimactivity = activity;
-            deblockanimactivity.adIndex = 1 + deblockanimactivity.adIndex;
+            activity.adIndex = 1 + activity.adIndex;
             activity.loadAdAt(activity.adIndex);
             return;
         }

@@ -24,8 +24,7 @@ class DeblockAnimNativeAdListener implements MvNativeHandler.NativeAdListener
 
 	public void onAdClick( Campaign campaign )
 	{
-		HashMap hashmap;
-		hashmap = new HashMap();
+		HashMap hashmap = new HashMap();
 		hashmap.put( "country", activity.countryHelper.getCountry() );
 		hashmap.put( "type", "lockon" );
 		Analytics.logEvent( activity, "applocakpassword_mobvista_native_click_count", hashmap );
@@ -37,8 +36,7 @@ class DeblockAnimNativeAdListener implements MvNativeHandler.NativeAdListener
 
 	public void onAdLoadError( String error )
 	{
-		HashMap hashmap;
-		hashmap = new HashMap();
+		HashMap hashmap = new HashMap();
 		hashmap.put( "adError", "" + error );
 		hashmap.put( "country", activity.countryHelper.getCountry() );
 		hashmap.put( "type", "lockon" );
@@ -68,9 +66,8 @@ class DeblockAnimNativeAdListener implements MvNativeHandler.NativeAdListener
 			return;
 		}
 		// Only the first campaign is used.
-		activity.campaign = (Campaign)list.get( 0 );
-		HashMap hashmap;
-		hashmap = new HashMap();
+		activity.campaign = list.get( 0 );
+		HashMap hashmap = new HashMap();
 		hashmap.put( "country", activity.countryHelper.getCountry() );
 		hashmap.put( "type", "lockon" );
 		Analytics.logEvent( activity, "applocakpassword_mobvista_native_show_count", hashmap );

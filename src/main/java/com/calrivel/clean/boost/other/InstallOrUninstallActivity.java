@@ -131,8 +131,7 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 	 */
 	public int dpToPx(int dp) {
         float density = getResources().getDisplayMetrics().density;
-        int px = (int) (dp * density + 0.5f);
-        return px;
+        return (int) (dp * density + 0.5f);
     }
 	
 	

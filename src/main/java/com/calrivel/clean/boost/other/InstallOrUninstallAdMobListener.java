@@ -39,8 +39,7 @@ class InstallOrUninstallAdMobListener extends AdListener
         {
             if(activity.isFinishing())
                 return;
-            InstallOrUninstallActivity installoruninstallactivity = activity;
-            installoruninstallactivity.adRetryIndex = 1 + installoruninstallactivity.adRetryIndex;
+            activity.adRetryIndex = 1 + activity.adRetryIndex;
             activity.loadAdAt(activity.adRetryIndex);
             return;
         }

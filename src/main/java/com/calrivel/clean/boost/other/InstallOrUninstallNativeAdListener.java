@@ -52,8 +52,7 @@ class InstallOrUninstallNativeAdListener
         {
             if(activity.isFinishing())
                 return;
-            InstallOrUninstallActivity installoruninstallactivity = activity;
-            installoruninstallactivity.adRetryIndex = 1 + installoruninstallactivity.adRetryIndex;
+            activity.adRetryIndex = 1 + activity.adRetryIndex;
             activity.loadAdAt(activity.adRetryIndex);
             return;
         }
@@ -70,7 +69,7 @@ class InstallOrUninstallNativeAdListener
         // Only the first campaign is shown; a null or empty list goes straight to preloading.
         if(list != null && list.size() > 0)
         {
-            activity.campaign = (Campaign)list.get(0);
+            activity.campaign = list.get(0);
             HashMap hashmap = new HashMap();
             hashmap.put("country", activity.countryInfo.getCountry());
             Analytics.logEvent(activity, "applocakpassword_mobvista_native_show_count", hashmap);

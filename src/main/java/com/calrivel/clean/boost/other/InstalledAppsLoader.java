@@ -42,8 +42,7 @@ class InstalledAppsLoader
             }
 
             // commit blocks this background thread until the map is saved.
-            String s3 = AppMapStore.encodeAppMap(hashmap);
-            editor.putString("appmap", s3);
+            editor.putString("appmap", AppMapStore.encodeAppMap(hashmap));
             editor.commit();
         }
     }
