@@ -8,9 +8,6 @@ import android.os.AsyncTask;
 
 import com.calrivel.clean.boost.main.CleanApplication;
 
-// Referenced classes of package com.calrivel.clean.boost.other:
-//            AppChangeReceive
-
 class AppChangeTask extends AsyncTask<Void, Void, Object>
 {
 

@@ -1,8 +1,5 @@
 package com.calrivel.clean.boost.other;
 
-// Referenced classes of package com.calrivel.clean.boost.other:
-//            DeblockAnimActivity
-
 class DeblockAnimDelayedRunnable
 	implements Runnable
 {

@@ -2,9 +2,6 @@ package com.calrivel.clean.boost.other;
 
 import android.content.DialogInterface;
 
-// Referenced classes of package com.calrivel.clean.boost.other:
-//            DeblockAnimActivity
-
 class DeblockAnimDismissListener
 	implements android.content.DialogInterface.OnDismissListener
 {

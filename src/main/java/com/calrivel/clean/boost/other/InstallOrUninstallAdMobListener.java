@@ -7,9 +7,6 @@ import com.google.android.gms.ads.AdListener;
 
 import java.util.HashMap;
 
-// Referenced classes of package com.calrivel.clean.boost.other:
-//            InstallOrUninstallActivity
-
 class InstallOrUninstallAdMobListener extends AdListener
 {
 

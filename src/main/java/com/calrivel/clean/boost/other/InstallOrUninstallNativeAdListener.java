@@ -9,9 +9,6 @@ import com.mobvista.msdk.out.MvNativeHandler;
 import java.util.HashMap;
 import java.util.List;
 
-// Referenced classes of package com.calrivel.clean.boost.other:
-//            InstallOrUninstallActivity
-
 class InstallOrUninstallNativeAdListener
 	implements MvNativeHandler.NativeAdListener
 {

@@ -3,9 +3,6 @@ package com.calrivel.clean.boost.other;
 import android.view.MotionEvent;
 import android.view.View;
 
-// Referenced classes of package com.calrivel.clean.boost.other:
-//            InstallOrUninstallActivity
-
 class InstallOrUninstallTouchListener
 	implements android.view.View.OnTouchListener
 {

@@ -3,9 +3,6 @@ package com.calrivel.clean.boost.other;
 import com.mobvista.msdk.out.Campaign;
 import com.mobvista.msdk.out.MvNativeHandler;
 
-// Referenced classes of package com.calrivel.clean.boost.other:
-//            InstallOrUninstallActivity
-
 class InstallOrUninstallTrackingListener
 	implements MvNativeHandler.NativeTrackingListener
 {
