@@ -115,9 +115,9 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
     private AdView adMobBanner;
 
     // view
-    private LinearLayout facebookNativeView;
+    private LinearLayout facebookAd2View;
     private LinearLayout mvNativeView;
-    private LinearLayout mobvistaNativeView;
+    private LinearLayout facebookAdView;
     /**
      * Ordered ad source names, tried by index through loadAd. loadStrategy never leaves this null
      * or empty.
@@ -399,14 +399,14 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
 
     private void initFacebookView(){
         facebookContainer = (LinearLayout) findViewById(R.id.container_native_facebook);
-        facebookNativeView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.adunit_facebook_native_ad_layout_item5, facebookContainer);
+        facebookAd2View = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.adunit_facebook_native_ad_layout_item5, facebookContainer);
     }
 
     private void initMobvistaContainer(){
         mobvistaContainer = (LinearLayout) findViewById(R.id.container_mobvista);
         // The first Facebook ad is shown in this container with the Facebook layout, despite the
         // container's name.
-        mobvistaNativeView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.adunit_facebook_native_ad_layout_item5, mobvistaContainer);
+        facebookAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.adunit_facebook_native_ad_layout_item5, mobvistaContainer);
     }
 
     /**
@@ -467,7 +467,7 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
             // Drops the registration from a previous bind before bindFacebookAd registers the view
             // again.
             facebookAd.unregisterView();
-            bindFacebookAd(facebookAd, mobvistaNativeView);
+            bindFacebookAd(facebookAd, facebookAdView);
             facebookAd.setOnTouchListener(new FacebookAdTouchListener(this));
         }
     }
@@ -483,7 +483,7 @@ public class LockActivity extends BaseActivity implements View.OnClickListener{
             if (adMobContainer2 != null) adMobContainer2.setVisibility(View.GONE);
 
             facebookAd2.unregisterView();
-            bindFacebookAd2(facebookAd2, facebookNativeView);
+            bindFacebookAd2(facebookAd2, facebookAd2View);
             facebookAd2.setOnTouchListener(new FacebookAd2TouchListener(this));
         }
     }

@@ -235,7 +235,7 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 	
 	private LinearLayout mobvistaAdView;
 	private MvNativeHandler mvNativeHandler;
-	private LinearLayout mobvistaView;
+	private LinearLayout nativeAdView;
 	private NativeAd facebookNativeAd;
 	
 	private AdChoicesView adChoicesView;
@@ -280,7 +280,7 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 			// The same views are reused for every ad, so the previous registration is dropped
 			// before binding again.
 			facebookNativeAd.unregisterView();
-			populateNativeAd(facebookNativeAd, mobvistaView);
+			populateNativeAd(facebookNativeAd, nativeAdView);
 
 			// Logs on ACTION_UP only, and returns false so the touch still reaches the ad's own
 			// click handling.
@@ -354,8 +354,8 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 	private void initFacebookContainer() {
 		nativeAdContainer = (LinearLayout) rootView.findViewById(R.id.native_ad_container);
 		LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		// As above, mobvistaView is nativeAdContainer itself, despite its name.
-		mobvistaView =(LinearLayout) inflater.inflate(R.layout.native_ad_body_b, nativeAdContainer);
+		// As above, nativeAdView is nativeAdContainer itself.
+		nativeAdView =(LinearLayout) inflater.inflate(R.layout.native_ad_body_b, nativeAdContainer);
 	}
 	
 	/**
@@ -621,7 +621,7 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 	 * clicks.
 	 */
 	public void populateNativeAd(NativeAd nativeData,
-			final View mobvistaView) {
+			final View adView) {
 		nativeData.setOnTouchListener(new View.OnTouchListener() {
 
 			@Override
@@ -630,13 +630,13 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 			}
 		});
 		
-		ImageView imageViewAdIcon = (ImageView) mobvistaView.findViewById(R.id.app_lock_ad_icon);
-		TextView textViewAdTitle = (TextView) mobvistaView.findViewById(R.id.app_lock_ad_title);
-		TextView textViewAdBody = (TextView) mobvistaView.findViewById(R.id.app_lock_ad_body);
+		ImageView imageViewAdIcon = (ImageView) adView.findViewById(R.id.app_lock_ad_icon);
+		TextView textViewAdTitle = (TextView) adView.findViewById(R.id.app_lock_ad_title);
+		TextView textViewAdBody = (TextView) adView.findViewById(R.id.app_lock_ad_body);
 
-		MediaView imageViewAdCover = (MediaView) mobvistaView.findViewById(R.id.native_ad_media);
-		Button installBtn = (Button) mobvistaView.findViewById(R.id.app_lock_ad_install);
-		FrameLayout layout =  (FrameLayout)mobvistaView.findViewById(R.id.native_ad_choices_container);
+		MediaView imageViewAdCover = (MediaView) adView.findViewById(R.id.native_ad_media);
+		Button installBtn = (Button) adView.findViewById(R.id.app_lock_ad_install);
+		FrameLayout layout =  (FrameLayout)adView.findViewById(R.id.native_ad_choices_container);
 
 		installBtn.setText(nativeData.getAdCallToAction());
 		installBtn.setVisibility(View.VISIBLE);
@@ -684,7 +684,7 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 			layout.addView(adChoicesView, llp);
 		}
 		
-		nativeData.registerViewForInteraction(mobvistaView);
+		nativeData.registerViewForInteraction(adView);
 	}
 	
 	
