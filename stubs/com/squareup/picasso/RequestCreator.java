@@ -16,9 +16,8 @@ import java.util.EnumSet;
 import java.util.List;
 
 /**
- * Stand-in for Picasso's RequestCreator, with the obfuscated names the code calls: ะ(int) sets the
- * placeholder, ጰ(int) the error image, ะ() fits the image to the view's size, ะ(u12cb...) sets the
- * memory policy like memoryPolicy(...).
+ * Stand-in for Picasso's RequestCreator: placeholder and error images, fit to the view's size,
+ * config, transformations and memory policy.
  */
 public class RequestCreator {
     private final Picasso picasso;
@@ -36,28 +35,20 @@ public class RequestCreator {
     }
 
     /** Placeholder shown while the image loads. */
-    public RequestCreator ะ(int placeholderResId) {
+    public RequestCreator placeholder(int placeholderResId) {
         this.placeholderResId = placeholderResId;
         return this;
     }
 
     /** Image shown when the load fails. */
-    public RequestCreator ጰ(int errorResId) {
+    public RequestCreator error(int errorResId) {
         this.errorResId = errorResId;
         return this;
     }
 
     /** Scales the image down to the size of the target view. */
-    public RequestCreator ะ() {
+    public RequestCreator fit() {
         this.fit = true;
-        return this;
-    }
-
-    public RequestCreator ะ(u12cb policy, u12cb... more) {
-        memoryPolicy.add(MemoryPolicy.valueOf(policy.name()));
-        for (u12cb p : more) {
-            memoryPolicy.add(MemoryPolicy.valueOf(p.name()));
-        }
         return this;
     }
 

@@ -132,15 +132,15 @@ public abstract class AdFinishActivity extends BaseActivity implements View.OnCl
 			String iconUrl = campaign.getIconUrl();
 			String imageUrl = campaign.getImageUrl();
 
-			Picasso.with(mainImageView.getContext()).load(imageUrl).ะ(R.drawable.placeholder)
-					.ጰ(R.drawable.placeholder).ะ()
+			Picasso.with(mainImageView.getContext()).load(imageUrl).placeholder(R.drawable.placeholder)
+					.error(R.drawable.placeholder).fit()
 					.config(Bitmap.Config.RGB_565).into(mainImageView);
-			Picasso.with(coverImageView.getContext()).load(imageUrl).ะ(R.drawable.placeholder)
-					.ጰ(R.drawable.placeholder).ะ()
+			Picasso.with(coverImageView.getContext()).load(imageUrl).placeholder(R.drawable.placeholder)
+					.error(R.drawable.placeholder).fit()
 					.config(Bitmap.Config.RGB_565).into(coverImageView);
 			Picasso.with(iconImageView.getContext()).load(iconUrl).transform(new CircleTransform())
-					.ะ(R.drawable.placeholder).ጰ(R.drawable.placeholder)
-					.ะ().config(Bitmap.Config.RGB_565)
+					.placeholder(R.drawable.placeholder).error(R.drawable.placeholder)
+					.fit().config(Bitmap.Config.RGB_565)
 					.into(iconImageView);
 
 			String title = campaign.getAppName();
@@ -160,15 +160,15 @@ public abstract class AdFinishActivity extends BaseActivity implements View.OnCl
 			String imageUrl = nativeAd.getAdCoverImage().getUrl();
 			String adCallToAction = nativeAd.getAdCallToAction();
 
-			Picasso.with(mainImageView.getContext()).load(imageUrl).ะ(R.drawable.placeholder)
-					.ጰ(R.drawable.placeholder).ะ()
+			Picasso.with(mainImageView.getContext()).load(imageUrl).placeholder(R.drawable.placeholder)
+					.error(R.drawable.placeholder).fit()
 					.config(Bitmap.Config.RGB_565).into(mainImageView);
-			Picasso.with(coverImageView.getContext()).load(imageUrl).ะ(R.drawable.placeholder)
-					.ጰ(R.drawable.placeholder).ะ()
+			Picasso.with(coverImageView.getContext()).load(imageUrl).placeholder(R.drawable.placeholder)
+					.error(R.drawable.placeholder).fit()
 					.config(Bitmap.Config.RGB_565).into(coverImageView);
 			Picasso.with(iconImageView.getContext()).load(iconUrl).transform(new CircleTransform())
-					.ะ(R.drawable.placeholder).ጰ(R.drawable.placeholder)
-					.ะ().config(Bitmap.Config.RGB_565)
+					.placeholder(R.drawable.placeholder).error(R.drawable.placeholder)
+					.fit().config(Bitmap.Config.RGB_565)
 					.into(iconImageView);
 
 			titleView.setText(title);

@@ -45,8 +45,8 @@ import com.mobvista.msdk.MobVistaSDK;
 import com.mobvista.msdk.out.Campaign;
 import com.mobvista.msdk.out.MobVistaSDKFactory;
 import com.mobvista.msdk.out.MvNativeHandler;
+import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.u12cb;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -701,9 +701,9 @@ public class InstallOrUninstallActivity extends Activity implements View.OnClick
 		Button buttonAction = (Button) mobvistaAdView.findViewById(R.id.native_mobvista_ad_action);
 
 		Picasso.with(this).load(campaign.getIconUrl())
-		.ะ(u12cb.NO_CACHE, u12cb.NO_STORE).into(imageViewAdIcon);
+		.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(imageViewAdIcon);
 		Picasso.with(this).load(campaign.getImageUrl())
-		.ะ(u12cb.NO_CACHE, u12cb.NO_STORE).into(imageViewAdCover);
+		.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(imageViewAdCover);
 		textViewAdTitle.setText(campaign.getAppName());
 		textViewAdDesc.setText(campaign.getAppDesc());
 		buttonAction.setText(campaign.getAdCall());

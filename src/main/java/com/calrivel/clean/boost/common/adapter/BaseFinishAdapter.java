@@ -417,7 +417,7 @@ public class BaseFinishAdapter extends BaseAdapter {
     }
 
     /* package */final void setImageViewWithUrl(ImageView img, String url) {
-        mPicasso.load(url).ะ(R.drawable.ic_placeholder).ጰ(R.drawable.ic_placeholder).ะ().config(Bitmap.Config.RGB_565).into(img);
+        mPicasso.load(url).placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder).fit().config(Bitmap.Config.RGB_565).into(img);
     }
 
     /**
