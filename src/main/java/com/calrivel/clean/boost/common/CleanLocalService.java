@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;
 
+import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.main.CleanApplication;
 
 import java.util.ArrayList;
@@ -127,7 +128,7 @@ public class CleanLocalService  extends Service {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        Notification notification = new Notification.Builder(this).setSmallIcon(2130837591).setTicker("Foreground Service Started.")
+        Notification notification = new Notification.Builder(this).setSmallIcon(R.drawable.foreground_icon).setTicker("Foreground Service Started.")
                 .setContentTitle("Foreground Service").setContentText("Foreground Service Started.").build();
         startForeground(10001, notification);
     }

@@ -129,7 +129,7 @@ public class CleanSupportService extends Service {
         if (PrefsHelper.getPreferences(this).getBoolean("notification", true)) {
             new Handler().postDelayed(new SupportRefreshTask(this),  1000);
         }
-        return 1;
+        return START_STICKY;
     }
 
     /**

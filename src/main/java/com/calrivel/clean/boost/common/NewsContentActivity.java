@@ -31,7 +31,7 @@ public class  NewsContentActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903076);
+        setContentView(R.layout.activity_news_content);
 
         countryProvider = new CountryHelper(NewsContentActivity.this);
         Map<String, String> params = new HashMap<String, String>();

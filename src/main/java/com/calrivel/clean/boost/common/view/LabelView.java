@@ -80,8 +80,7 @@ public class LabelView extends BaseTextWidget {
 		// Outside edit mode, textView is only created here, and initAttributes needs it.
 		super.cancelNotification();
 		textView = new TextView(getContext());
-		// -1 is 0xFFFFFFFF, opaque white.
-		defaultTextColor = -1;
+		defaultTextColor = Color.WHITE;
 		strokeWidth = 5.5f;
 		percent = 80;
 		iconSize = 36;
@@ -148,8 +147,8 @@ public class LabelView extends BaseTextWidget {
 		RelativeLayout.LayoutParams rp = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
-		// -1 is RelativeLayout.TRUE, so the text is centred with 5 dp margins.
-		rp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		// The text is centred with 5 dp margins.
+		rp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		rp.setMargins(UnitUtil.dpToPx(5f, getResources()), UnitUtil.dpToPx(5f,
 				getResources()),
 				UnitUtil.dpToPx(5f, getResources()),

@@ -107,17 +107,16 @@ public class RippleBackground extends RelativeLayout {
 			throw new IllegalArgumentException("Attributes should be provided to this view,");
 		}
 
-		// Indexes 0 to 6 follow the attribute order in R.styleable.RippleBackground.
 		final TypedArray styledAttributes = context.obtainStyledAttributes(
 				attrs, R.styleable.RippleBackground);
-		rippleColor = styledAttributes.getColor(0,
+		rippleColor = styledAttributes.getColor(R.styleable.RippleBackground_rb_color,
 				getResources().getColor(R.color.progressRing));
-		rippleSpread = styledAttributes.getDimension(1, getResources().getDimension(R.dimen.spread));
-		radius = styledAttributes.getDimension(2,  getResources().getDimension(R.dimen.radius));
-		duration = styledAttributes.getInt(3, 3000);
-		rippleCount = styledAttributes.getInt(4, 6);
-		maxScale = styledAttributes.getFloat(5, 6.0f);
-		style = styledAttributes.getInt(6, 0);
+		rippleSpread = styledAttributes.getDimension(R.styleable.RippleBackground_rb_strokeWidth, getResources().getDimension(R.dimen.spread));
+		radius = styledAttributes.getDimension(R.styleable.RippleBackground_rb_radius,  getResources().getDimension(R.dimen.radius));
+		duration = styledAttributes.getInt(R.styleable.RippleBackground_rb_duration, 3000);
+		rippleCount = styledAttributes.getInt(R.styleable.RippleBackground_rb_rippleAmount, 6);
+		maxScale = styledAttributes.getFloat(R.styleable.RippleBackground_rb_scale, 6.0f);
+		style = styledAttributes.getInt(R.styleable.RippleBackground_rb_type, 0);
 		styledAttributes.recycle();
 
 		// For example, 3000 ms / 6 gives a ripple start every 500 ms. A rippleCount of 0 throws
