@@ -12,7 +12,6 @@ import com.calrivel.clean.boost.main.CleanApplication;
 public class BootServiceReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context paramContext, Intent paramIntent) {
-        paramIntent.getAction();
         Intent service = new Intent(paramContext, CleanSupportService.class);
         if (paramIntent.getAction().equals("com.calrivel.clean.boost.start_support_service")) {
             CleanApplication.scanState = 3;

@@ -22,7 +22,6 @@ import android.os.IBinder;
 import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.main.CleanApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -159,7 +158,6 @@ public class CleanLocalService  extends Service {
     }
 
     public Set refreshPackages() {
-        new ArrayList();
         List<String> list = processMonitor.getRunningPackages();
         if (((CleanApplication) getApplication()).getLastCleanTime() == 0 && packages != null) {
             packages.clear();

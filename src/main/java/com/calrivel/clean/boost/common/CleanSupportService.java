@@ -41,8 +41,7 @@ public class CleanSupportService extends Service {
     private void startForegroundIfLegacy() {
         try {
             if (Build.VERSION.SDK_INT < 18) {
-                Service localService = this;
-                localService.startForeground(9527518, null);
+                startForeground(9527518, null);
             }
         } catch (Exception e) {
         }

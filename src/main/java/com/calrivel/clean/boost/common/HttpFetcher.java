@@ -81,8 +81,7 @@ public class HttpFetcher {
 			if (status == HttpStatus.SC_OK) {
 				HttpEntity entity = response.getEntity();
 				if (entity != null) {
-					HttpEntity httpEntity = new BufferedHttpEntity(entity);
-					result = EntityUtils.toString(httpEntity, "UTF-8");
+					result = EntityUtils.toString(new BufferedHttpEntity(entity), "UTF-8");
 				}
 			} else {
 				result = null;

@@ -2,8 +2,6 @@ package com.calrivel.clean.boost.common;
 
 import app.util.AdConfig;
 
-import android.content.Context;
-
 class LocationThread extends Thread {
 	final ConfigLoader holder;
 
@@ -22,8 +20,7 @@ class LocationThread extends Thread {
 			HttpFetcher fetcher = new HttpFetcher(this.holder.context, "http://ipinfo.io/json", null);
 			String config = fetcher.fetch();
 			if ((config != null) && (config.length() > 0)) {
-				Context context = this.holder.context;
-				AdConfig.saveValue(context, "config", "location_info", config);
+				AdConfig.saveValue(this.holder.context, "config", "location_info", config);
 			}
 		} catch (Exception ignored) {
 		}

@@ -120,7 +120,7 @@ public class ToolbarNotifier
 		}
 		long cpuCoolerTime = (Long)AnalyticsTracker.getValue(service,
 				"config", "notify_boost_tip_time", Long.class, 0);
-		if (System.currentTimeMillis() - (long)cpuCoolerTime >= 60 * 60 * 1000) {
+		if (System.currentTimeMillis() - cpuCoolerTime >= 60 * 60 * 1000) {
 			remoteview.setViewVisibility(R.id.pbPoint, View.VISIBLE);
 		} else {
 			remoteview.setViewVisibility(R.id.pbPoint, View.INVISIBLE);

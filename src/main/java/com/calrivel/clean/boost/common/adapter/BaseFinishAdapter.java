@@ -10,7 +10,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.support.v4.util.ArrayMap;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -470,8 +469,6 @@ public class BaseFinishAdapter extends BaseAdapter {
      */
     @Override
     public int getItemViewType(int i) {
-        Map<Object, Integer> typeMap = new ArrayMap<Object, Integer>();
-
         int type;
         Object item = getItem(i);
         if (item instanceof NewsItem.Items) {
