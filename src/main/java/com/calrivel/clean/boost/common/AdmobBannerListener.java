@@ -23,9 +23,9 @@ class AdmobBannerListener extends AdListener {
     public void onAdClosed() {
     }
 
-    public void onAdFailedToLoad(int paramAnonymousInt) {
+    public void onAdFailedToLoad(int errorCode) {
         Map<String, String> params = new HashMap<>();
-        params.put("adError", "" + paramAnonymousInt);
+        params.put("adError", "" + errorCode);
         params.put("country", activity.countryHelper.getCountry());
         params.put("index", "" + activity.index);
         Analytics.onEvent(activity.getApplicationContext(), "jcfinish_admob_bigbanner_error_count", params);

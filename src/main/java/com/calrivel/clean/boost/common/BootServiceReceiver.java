@@ -11,13 +11,13 @@ import com.calrivel.clean.boost.main.CleanApplication;
  */
 public class BootServiceReceiver extends BroadcastReceiver {
     @Override
-    public void onReceive(Context paramContext, Intent paramIntent) {
-        Intent service = new Intent(paramContext, CleanSupportService.class);
-        if (paramIntent.getAction().equals("com.calrivel.clean.boost.start_support_service")) {
+    public void onReceive(Context context, Intent intent) {
+        Intent service = new Intent(context, CleanSupportService.class);
+        if (intent.getAction().equals("com.calrivel.clean.boost.start_support_service")) {
             CleanApplication.scanState = 3;
         } else {
             CleanApplication.scanState = 2;
         }
-        paramContext.startService(service);
+        context.startService(service);
     }
 }

@@ -52,7 +52,7 @@ public class CleanLocalService  extends Service {
     ProcessMonitor processMonitor;
     private Thread workerThread;
 
-    public IBinder onBind(Intent paramIntent) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
@@ -62,11 +62,11 @@ public class CleanLocalService  extends Service {
 
         packageMonitor = new PackageChangeMonitor(this);
         packageReceiver = new PackageReceiver();
-        IntentFilter localIntentFilter = new IntentFilter();
-        localIntentFilter.addAction("android.intent.action.PACKAGE_ADDED");
-        localIntentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
-        localIntentFilter.addDataScheme("package");
-        registerReceiver(this.packageReceiver, localIntentFilter);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.intent.action.PACKAGE_ADDED");
+        filter.addAction("android.intent.action.PACKAGE_REMOVED");
+        filter.addDataScheme("package");
+        registerReceiver(this.packageReceiver, filter);
 
         app = (CleanApplication) getApplication();
         app.setPaused(true);
@@ -122,8 +122,8 @@ public class CleanLocalService  extends Service {
     public void onEventAsync(ScanEvent event) {
     }
 
-    public void onStart(Intent paramIntent, int paramInt) {
-        super.onStart(paramIntent, paramInt);
+    public void onStart(Intent intent, int startId) {
+        super.onStart(intent, startId);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -132,9 +132,9 @@ public class CleanLocalService  extends Service {
         startForeground(10001, notification);
     }
 
-    public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         this.app = ((CleanApplication) getApplication());
-        return super.onStartCommand(paramIntent, 1, paramInt2);
+        return super.onStartCommand(intent, 1, startId);
     }
 
     public CleanStatus getCleanStatus() {

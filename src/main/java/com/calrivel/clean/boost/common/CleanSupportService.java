@@ -47,7 +47,7 @@ public class CleanSupportService extends Service {
         }
     }
 
-    public IBinder onBind(Intent paramIntent) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
@@ -123,8 +123,8 @@ public class CleanSupportService extends Service {
         }
     }
 
-    public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2) {
-        super.onStartCommand(paramIntent, paramInt1, paramInt2);
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
         if (PrefsHelper.getPreferences(this).getBoolean("notification", true)) {
             new Handler().postDelayed(new SupportRefreshTask(this),  1000);
         }

@@ -21,7 +21,7 @@ class  FacebookAdListener implements AdListener {
     }
 
     @Override
-    public void onAdClicked(Ad paramAnonymousAd) {
+    public void onAdClicked(Ad ad) {
         Map<String, String> params = new HashMap();
         params.put("country", activity.countryHelper.getCountry());
         params.put("index", "" + activity.index);
@@ -30,26 +30,26 @@ class  FacebookAdListener implements AdListener {
     }
 
     @Override
-    public void onAdLoaded(Ad paramAnonymousAd) {
-        NativeAd localNativeAd = (NativeAd) paramAnonymousAd;
-        activity.bindAd(localNativeAd);
+    public void onAdLoaded(Ad ad) {
+        NativeAd nativeAd = (NativeAd) ad;
+        activity.bindAd(nativeAd);
         Map<String, String> params = new HashMap();
         params.put("country", activity.countryHelper.getCountry());
         params.put("index", "" + activity.index);
         Analytics.onEvent(activity.getApplicationContext(), "jcfinish_fb_native_show_count", params);
 
         ConfigStore.recordAdShow("facebook");
-        localNativeAd.registerViewForInteraction(activity.callToActionView);
+        nativeAd.registerViewForInteraction(activity.callToActionView);
     }
 
     @Override
-    public void onError(Ad paramAnonymousAd, AdError paramAnonymousAdError) {
+    public void onError(Ad ad, AdError error) {
         Map<String, String> params = new HashMap();
-        params.put("adError", "" + paramAnonymousAdError.getErrorCode());
+        params.put("adError", "" + error.getErrorCode());
         params.put("country", activity.countryHelper.getCountry());
         params.put("index", "" + activity.index);
         Analytics.onEvent(activity.getApplicationContext(), "jcfinish_fb_native_error_count", params);
-        Log.e(AdFinishActivity.TAG, "facebook onError:" + paramAnonymousAdError.getErrorCode());
+        Log.e(AdFinishActivity.TAG, "facebook onError:" + error.getErrorCode());
         activity.loadAdMobBanner();
     }
 }

@@ -10,31 +10,31 @@ class MobvistaTrackingListener implements MvNativeHandler.NativeTrackingListener
         this.activity = adFinishActivity;
     }
 
-    public void onDismissLoading(Campaign paramAnonymousCampaign) {
+    public void onDismissLoading(Campaign campaign) {
     }
 
-    public void onDownloadFinish(Campaign paramAnonymousCampaign) {
+    public void onDownloadFinish(Campaign campaign) {
     }
 
-    public void onDownloadProgress(int paramAnonymousInt) {
+    public void onDownloadProgress(int progress) {
     }
 
-    public void onDownloadStart(Campaign paramAnonymousCampaign) {
+    public void onDownloadStart(Campaign campaign) {
     }
 
-    public void onFinishRedirection(Campaign paramAnonymousCampaign, String paramAnonymousString) {
+    public void onFinishRedirection(Campaign campaign, String url) {
     }
 
     public boolean onInterceptDefaultLoadingDialog() {
         return false;
     }
 
-    public void onRedirectionFailed(Campaign paramAnonymousCampaign, String paramAnonymousString) {
+    public void onRedirectionFailed(Campaign campaign, String url) {
     }
 
-    public void onShowLoading(Campaign paramAnonymousCampaign) {
+    public void onShowLoading(Campaign campaign) {
     }
 
-    public void onStartRedirection(Campaign paramAnonymousCampaign, String paramAnonymousString) {
+    public void onStartRedirection(Campaign campaign, String url) {
     }
 }

@@ -44,11 +44,11 @@ public class  NewsContentActivity extends Activity {
         this.webView = ((WebView) findViewById(R.id.webview));
         this.linkText = ((TextView) findViewById(R.id.link_text));
 
-        WebSettings localWebSettings = this.webView.getSettings();
+        WebSettings settings = this.webView.getSettings();
 
-        localWebSettings.setJavaScriptEnabled(true);
-        localWebSettings.setSupportZoom(true);
-        localWebSettings.setAllowFileAccess(false);
+        settings.setJavaScriptEnabled(true);
+        settings.setSupportZoom(true);
+        settings.setAllowFileAccess(false);
 
         this.webView.setWebViewClient(new NewsWebViewClient(this));
         this.webView.setWebChromeClient(new NewsChromeClient(this));

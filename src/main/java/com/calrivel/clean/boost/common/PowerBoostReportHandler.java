@@ -22,8 +22,8 @@ final class PowerBoostReportHandler implements Handler.Callback {
         this.reporter = powerBoostReporter;
     }
 
-    public final boolean handleMessage(Message paramMessage) {
-        String jsonStr = (String) paramMessage.obj;
+    public final boolean handleMessage(Message msg) {
+        String jsonStr = (String) msg.obj;
         if (jsonStr != null) {
             try {
                 HttpClient httpClient = new DefaultHttpClient();

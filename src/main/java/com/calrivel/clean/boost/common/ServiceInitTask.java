@@ -8,9 +8,9 @@ import app.util.PreferenceHelper;
 class ServiceInitTask implements Runnable {
     final CleanLocalService service;
 
-    ServiceInitTask(CleanLocalService localService) {
+    ServiceInitTask(CleanLocalService service) {
         super();
-        this.service = localService;
+        this.service = service;
     }
 
     /**
