@@ -6,10 +6,10 @@ import app.util.HttpPoster;
 import org.json.JSONObject;
 
 class ServerTimeThread extends Thread {
-    final CacheManager owner;
+    final ServerClock owner;
 
-    ServerTimeThread(CacheManager paramCacheManager1) {
-        this.owner = paramCacheManager1;
+    ServerTimeThread(ServerClock clock) {
+        this.owner = clock;
     }
 
     public void run() {
@@ -22,7 +22,7 @@ class ServerTimeThread extends Thread {
                 JSONObject jsonResponse = new JSONObject(response);
                 if (jsonResponse.has("time")) {
                     int diffTime = ConfigStore.getTimeDiff((long) jsonResponse.getInt("time"));
-                    this.owner.cacheSize = diffTime + ConfigStore.getTimeOffset();
+                    this.owner.hour = diffTime + ConfigStore.getTimeOffset();
                 }
             }
         } catch (Exception e) {

@@ -3,10 +3,10 @@ package com.calrivel.clean.boost.lock;
 import android.content.Context;
 import android.content.Intent;
 
-import com.calrivel.clean.boost.common.CacheManager;
+import com.calrivel.clean.boost.common.ServerClock;
 
 /**
- * Starts LockActivity only when the CacheManager value falls inside the start–end range, ends
+ * Starts LockActivity only when the ServerClock hour falls inside the start–end range, ends
  * included.
  */
 class DelayedLockLauncher implements Runnable {
@@ -29,7 +29,7 @@ class DelayedLockLauncher implements Runnable {
 	}
 
 	public void run() {
-		int hour = CacheManager.getInstance(this.context).getCacheSize();
+		int hour = ServerClock.getInstance(this.context).getHour();
 		Intent localIntent;
 		// Example: start 8, end 20 accepts 8 through 20. Start 22, end 6 accepts 22–24 and 0–6, so
 		// 3 passes and 12 does not.

@@ -3,7 +3,7 @@ package com.calrivel.clean.boost.lock;
 import android.content.Context;
 import android.content.Intent;
 
-import com.calrivel.clean.boost.common.CacheManager;
+import com.calrivel.clean.boost.common.ServerClock;
 
 /**
  * Starts LockActivity only when the current value falls within the window from minHour to maxHour,
@@ -29,7 +29,7 @@ class NightLockRunnable implements Runnable {
     @Override
     public void run() {
         // The value is read on every run, so each posting checks the window again.
-        int hour = CacheManager.getInstance(context).getCacheSize();
+        int hour = ServerClock.getInstance(context).getHour();
         // Example: minHour 8, maxHour 20 opens for 8 through 20 inclusive.
         if (maxHour >= minHour) {
             if (hour >= minHour && hour <= maxHour) {

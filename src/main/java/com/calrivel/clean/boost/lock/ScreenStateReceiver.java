@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import app.util.AdConfig;
 
-import com.calrivel.clean.boost.common.CacheManager;
+import com.calrivel.clean.boost.common.ServerClock;
 import com.calrivel.clean.boost.main.CleanApplication;
 
 /**
@@ -49,7 +49,7 @@ class ScreenStateReceiver extends BroadcastReceiver {
 					// An equal start and end is taken as no range, so no task is started and
 					// nothing is posted.
 					if (startHour != endHour) {
-						CacheManager.getInstance(paramContext).startTask();
+						ServerClock.getInstance(paramContext).startTask();
 						// The end hour goes before the start hour to match DelayedLockLauncher's
 						// parameter order.
 						new Handler().postDelayed(new DelayedLockLauncher(this, paramContext, endHour, startHour, action), 2000L);
@@ -75,7 +75,7 @@ class ScreenStateReceiver extends BroadcastReceiver {
 						int startHour = AdConfig.getStartHour(paramContext);
 						int endHour = AdConfig.getEndHour(paramContext);
 						if (startHour != endHour) {
-							CacheManager.getInstance(paramContext).startTask();
+							ServerClock.getInstance(paramContext).startTask();
 							new Handler().postDelayed(new NightLockRunnable(this, paramContext, endHour, startHour, action), 2010L);
 						}
 					} else {

@@ -73,14 +73,14 @@ public class NetworkJobsTest {
 
     @Test
     public void serverTimeKeepsCurrentHour() throws Exception {
-        CacheManager manager = CacheManager.getInstance(app);
-        manager.cacheSize = 25;
+        ServerClock manager = ServerClock.getInstance(app);
+        manager.hour = 25;
         manager.startTask();
         LocalServer.Request request = waitForRequest("/v1/service/getTime");
         assertEquals("POST", request.method);
         assertTrue(new JSONObject(request.body).has("tim"));
-        Fixture.waitFor(() -> manager.getCacheSize() != 25, 0);
-        assertEquals(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), manager.getCacheSize());
+        Fixture.waitFor(() -> manager.getHour() != 25, 0);
+        assertEquals(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), manager.getHour());
     }
 
     @Test

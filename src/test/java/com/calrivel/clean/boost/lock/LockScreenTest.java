@@ -25,7 +25,7 @@ import app.util.AdConfig;
 import com.calrivel.clean.boost.Fixture;
 import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.cc.CpuCoolActivity;
-import com.calrivel.clean.boost.common.CacheManager;
+import com.calrivel.clean.boost.common.ServerClock;
 import com.calrivel.clean.boost.common.CleanSupportService;
 import com.calrivel.clean.boost.lock.view.SildingFinishLayout;
 import com.calrivel.clean.boost.junk.JunkCollectionActivity;
@@ -152,12 +152,12 @@ public class LockScreenTest {
         AdConfig.saveConfig(app, "config", "lock_start_hour", 22);
         AdConfig.saveConfig(app, "config", "lock_end_hour", 6);
         // The hour ServerTimeThread keeps; the window wraps past midnight.
-        Field hour = CacheManager.class.getDeclaredField("cacheSize");
+        Field hour = ServerClock.class.getDeclaredField("hour");
         hour.setAccessible(true);
-        hour.set(CacheManager.getInstance(app), 3);
+        hour.set(ServerClock.getInstance(app), 3);
         assertEquals(LockActivity.class.getName(),
                 broadcastAndWait(Intent.ACTION_SCREEN_ON, 2000).getComponent().getClassName());
-        hour.set(CacheManager.getInstance(app), 12);
+        hour.set(ServerClock.getInstance(app), 12);
         assertEquals(null, broadcastAndWait(Intent.ACTION_SCREEN_ON, 2000));
     }
 

@@ -6,19 +6,19 @@ import android.content.Context;
 
 /**
  * Process-wide singleton that keeps the application context, so the context passed in is not
- * retained. cacheSize starts at 25.
+ * retained. hour is the current hour of the server's time; it starts at 25.
  */
-public class CacheManager {
-    private static CacheManager instance = null;
+public class ServerClock {
+    private static ServerClock instance = null;
     Context appContext;
-    int cacheSize = 25;
-    private CacheManager(Context context) {
+    int hour = 25;
+    private ServerClock(Context context) {
         appContext = context.getApplicationContext();
     }
 
-    public synchronized static CacheManager getInstance(Context context) {
+    public synchronized static ServerClock getInstance(Context context) {
         if (instance == null) {
-            instance = new CacheManager(context);
+            instance = new ServerClock(context);
         }
         return instance;
     }
@@ -33,8 +33,8 @@ public class CacheManager {
         }
     }
 
-    public int getCacheSize() {
-        return cacheSize;
+    public int getHour() {
+        return hour;
     }
 
 }
