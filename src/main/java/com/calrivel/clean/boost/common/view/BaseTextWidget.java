@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Base for widgets that draw an inset bitmap under a TextView.
  */
-public abstract class BaseTextWidget extends ScanObserver
+public abstract class BaseTextWidget extends CircleProgressLayout
 {
 
 	public BaseTextWidget(Context context, AttributeSet attrs) {
@@ -22,7 +22,7 @@ public abstract class BaseTextWidget extends ScanObserver
 	public abstract TextView getTextView();
 
 	@Override
-	protected void cancelNotification() {
+	protected void initDefaults() {
 		// Subclasses call this first, then set their own defaults.
 		accentColor =  Color.parseColor("#2196f3");
 	}
@@ -31,7 +31,7 @@ public abstract class BaseTextWidget extends ScanObserver
 		setAttributes(attrs);
 	}
 
-	public Bitmap updateNotification() {
+	public Bitmap createProgressBitmap() {
 		// The bitmap is 6 dp narrower and 7 dp shorter than the view. createBitmap throws if
 		// either size ends up zero or less.
 		Bitmap bitmap = Bitmap.createBitmap(getWidth()

@@ -34,7 +34,7 @@ public class LabelView extends BaseTextWidget {
 		super.onDraw(canvas);
 		// An angle of -1 skips the bitmap.
 		if (this.angle != -1) {
-			Bitmap bitmap = updateNotification();
+			Bitmap bitmap = createProgressBitmap();
 			// The destination is inset 6 dp on the left, top and right and 7 dp at the bottom, so
 			// the bitmap is scaled down slightly.
 			canvas.drawBitmap(bitmap, new Rect(0, 0, getWidth()
@@ -76,9 +76,9 @@ public class LabelView extends BaseTextWidget {
 	}
 
 	@Override
-	protected void cancelNotification() {
+	protected void initDefaults() {
 		// Outside edit mode, textView is only created here, and initAttributes needs it.
-		super.cancelNotification();
+		super.initDefaults();
 		textView = new TextView(getContext());
 		defaultTextColor = Color.WHITE;
 		strokeWidth = 5.5f;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
  * Base of the circular progress widgets: a ring of percent in accentColor, started at angle
  * degrees (-1 draws nothing), with the icon iconRes at the ring's end.
  */
-public abstract class ScanObserver extends RelativeLayout {
+public abstract class CircleProgressLayout extends RelativeLayout {
 
 	private static final String NS = "http://schemas.android.com/apk/res-auto";
 
@@ -27,17 +27,17 @@ public abstract class ScanObserver extends RelativeLayout {
 	protected int iconSize;
 	protected int iconRes;
 
-	public ScanObserver(Context context, AttributeSet attrs) {
+	public CircleProgressLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		// The ring is drawn in onDraw, which a layout skips by default.
 		setWillNotDraw(false);
-		cancelNotification();
+		initDefaults();
 	}
 
 	/**
 	 * Sets the defaults of the fields; subclasses call it first and add their own.
 	 */
-	protected abstract void cancelNotification();
+	protected abstract void initDefaults();
 
 	/**
 	 * Reads percent, angle and accentColor from the layout, keeping the defaults for those not given.
