@@ -43,7 +43,7 @@ public class ToolbarNotifier
 	boolean registered = false;
 	private long startTime = 0;
 	/* Receiver */
-	private final BroadcastReceiver batteryReceiver = new JunkScanTask(this, this);
+	private final BroadcastReceiver batteryReceiver = new ToolbarUpdateReceiver(this, this);
 	/* Handler. */
 	Handler handler = new ToolbarHandler(this, this);
 

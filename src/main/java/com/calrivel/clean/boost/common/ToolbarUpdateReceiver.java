@@ -9,11 +9,11 @@ import android.os.BatteryManager;
  * ToolbarNotifier's receiver: keeps the battery level, scale and charging state from
  * BATTERY_CHANGED, and on that or any of the three custom actions has the notification rebuilt.
  */
-class JunkScanTask extends BroadcastReceiver {
+class ToolbarUpdateReceiver extends BroadcastReceiver {
 	final ToolbarNotifier notifier;
 	final ToolbarNotifier owner;
 
-	JunkScanTask(ToolbarNotifier notifier, ToolbarNotifier owner) {
+	ToolbarUpdateReceiver(ToolbarNotifier notifier, ToolbarNotifier owner) {
 		this.notifier = notifier;
 		this.owner = owner;
 	}
