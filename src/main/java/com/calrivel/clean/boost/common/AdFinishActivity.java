@@ -61,7 +61,7 @@ public abstract class AdFinishActivity extends BaseActivity implements View.OnCl
 	View adLayout;
 	LinearLayout panelLayout;
 	LinearLayout contentLayout;
-	LinearLayout ad_controller;
+	LinearLayout adContainer;
 	TextView hintView;
 
 	/**
@@ -113,7 +113,7 @@ public abstract class AdFinishActivity extends BaseActivity implements View.OnCl
 		callToActionView = (TextView) findViewById(R.id.item_call_to_action);
 		panelLayout = (LinearLayout) findViewById(R.id.panel);
 		contentLayout = (LinearLayout) findViewById(R.id.content_layout);
-		ad_controller = (LinearLayout) findViewById(R.id.ad_controller);
+		adContainer = (LinearLayout) findViewById(R.id.ad_controller);
 		hintView = (TextView) findViewById(R.id.down_hint);
 		callToActionView.setOnClickListener(new CallToActionClickListener(this));
 	}
@@ -197,9 +197,9 @@ public abstract class AdFinishActivity extends BaseActivity implements View.OnCl
 		if (intent != null) {
 			// When present, "code" must be a decimal integer, or parseInt throws and onCreate
 			// fails.
-			String index = intent.getStringExtra("code");
-			if (index != null) {
-				this.index = Integer.parseInt(index);
+			String code = intent.getStringExtra("code");
+			if (code != null) {
+				this.index = Integer.parseInt(code);
 			}
 		}
 		countryHelper = new CountryHelper(this);

@@ -37,7 +37,7 @@ class AdmobBannerListener extends AdListener {
     }
 
     public void onAdLoaded() {
-        activity.ad_controller.setVisibility(View.VISIBLE);
+        activity.adContainer.setVisibility(View.VISIBLE);
         activity.hintView.setText(activity.getIntent().getStringExtra("size"));
         activity.contentLayout.setVisibility(View.GONE);
         activity.panelLayout.addView(adView);

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class CleanLocalService  extends Service {
     private CleanApplication app;
-    public static CleanManager instance = null;
+    public static CleanManager cleanManager = null;
 
     public Set packages;
 

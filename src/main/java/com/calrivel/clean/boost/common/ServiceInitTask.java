@@ -23,7 +23,7 @@ class ServiceInitTask implements Runnable {
         service.processMonitor = LocalServiceHelper.createProcessMonitor(service);
         this.service.processMonitor.start();
         service.store = PreferenceHelper.createStore(service);
-        CleanLocalService.instance = ProcessHelper.create(service);
+        CleanLocalService.cleanManager = ProcessHelper.create(service);
 
         service.scheduler = ScheduleHelper.create(service);
         service.scheduler.start();
