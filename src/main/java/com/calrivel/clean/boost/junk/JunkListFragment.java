@@ -1,7 +1,7 @@
 package com.calrivel.clean.boost.junk;
 
 import util.JunkItem;
-import app.util.EmptyPlaceholder;
+import app.util.RescanRequestEvent;
 import util.JunkGroup;
 import app.util.MutableValue;
 
@@ -62,7 +62,7 @@ public class JunkListFragment extends Fragment {
      * behind pending view work.
      */
     @Subscribe
-    public void onEventAsnc(EmptyPlaceholder e) {
+    public void onEventAsnc(RescanRequestEvent e) {
         scrollToFirstSelected();
         this.listView.setEnabled(false);
         this.listView.post(new RescanRunnable(this));
@@ -92,6 +92,6 @@ public class JunkListFragment extends Fragment {
     }
 
     public void requestRescan() {
-        EventBus.getDefault().post(new EmptyPlaceholder());
+        EventBus.getDefault().post(new RescanRequestEvent());
     }
 }

@@ -1,7 +1,0 @@
-package app.util;
-
-/**
- * Placeholder object.
- */
-public class EmptyPlaceholder {
-}
