@@ -3,5 +3,5 @@ package app.util;
 /**
  * Has no fields or methods; only the implicit no-argument constructor exists.
  */
-class EmptyPlaceholder2 {
+class EmptyPlaceholder {
 }
