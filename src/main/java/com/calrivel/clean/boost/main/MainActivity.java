@@ -7,7 +7,7 @@ import app.util.LongRange;
 import app.util.MemoryUtil;
 import app.util.NetworkChecker;
 import app.util.PrefUtil;
-import app.util.ScreenUtil2;
+import app.util.ServiceEvent;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -587,7 +587,7 @@ public class MainActivity extends u54f
 			}
 			// Unlike the other switches, this branch writes no preference. The new state leaves
 			// only through the event.
-			ScreenUtil2 event = new ScreenUtil2();
+			ServiceEvent event = new ServiceEvent();
 			event.setNotificationEnabled(notificationEnabled);
 			org.greenrobot.eventbus.ufb69.ะ().ฉ(event);
 			updateTipButton();
@@ -638,7 +638,7 @@ public class MainActivity extends u54f
 						this, floatingWindowEnabled);
 			} else if (dialogState == 4) {
 				notificationToggle.setImageResource(R.mipmap.toggle_on);
-				ScreenUtil2 event2 = new ScreenUtil2();
+				ServiceEvent event2 = new ServiceEvent();
 				event2.setNotificationEnabled(true);
 				org.greenrobot.eventbus.ufb69.ะ().ฉ(event2);
 				notificationEnabled = true;

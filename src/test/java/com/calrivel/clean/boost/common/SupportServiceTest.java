@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import app.util.AdConfig;
 import app.util.PrefUtil;
-import app.util.ScreenUtil2;
+import app.util.ServiceEvent;
 
 import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.Fixture;
@@ -88,13 +88,13 @@ public class SupportServiceTest {
         support = Robolectric.buildService(CleanSupportService.class).create();
         Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) != null, 25);
 
-        ScreenUtil2 off = new ScreenUtil2();
+        ServiceEvent off = new ServiceEvent();
         off.setNotificationEnabled(false);
         org.greenrobot.eventbus.ufb69.ะ().ฉ(off);
         Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) == null, 25);
         assertFalse(PrefUtil.getPrefs(app).getBoolean("notification", true));
 
-        ScreenUtil2 on = new ScreenUtil2();
+        ServiceEvent on = new ServiceEvent();
         on.setNotificationEnabled(true);
         org.greenrobot.eventbus.ufb69.ะ().ฉ(on);
         Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) != null, 25);
