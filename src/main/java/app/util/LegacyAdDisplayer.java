@@ -4,5 +4,5 @@ import android.app.Activity;
 
 @Deprecated
 public interface LegacyAdDisplayer extends CustomAdEvent {
-   void display(BannerAdListener listener, Activity activity, String label, String parameter, AdSize2 adSize, MediationExtras extras, Object customExtra);
+   void display(BannerAdListener listener, Activity activity, String label, String parameter, LegacyAdSize adSize, MediationExtras extras, Object customExtra);
 }

@@ -8,7 +8,7 @@ import android.view.View;
  */
 @Deprecated
 public interface MediationBannerAdapter<ADDITIONAL_PARAMETERS extends AdditionalParams, SERVER_PARAMETERS extends ServerParams> extends MediationAdapter<ADDITIONAL_PARAMETERS, SERVER_PARAMETERS> {
-    void requestBannerAd(AdRequest2 adRequest, Activity activity, SERVER_PARAMETERS serverParameters, AdSize2 adSize, MediationExtras mediationExtras, ADDITIONAL_PARAMETERS additionalParameters);
+    void requestBannerAd(LegacyAdRequest adRequest, Activity activity, SERVER_PARAMETERS serverParameters, LegacyAdSize adSize, MediationExtras mediationExtras, ADDITIONAL_PARAMETERS additionalParameters);
 
     View getBannerView();
 }

@@ -3,5 +3,5 @@ package app.util;
 /**
  * A banner size of the older mediation API.
  */
-public class AdSize2 {
+public class LegacyAdSize {
 }

@@ -3,5 +3,5 @@ package app.util;
 /**
  * An ad request of the older mediation API.
  */
-public class AdRequest2 {
+public class LegacyAdRequest {
 }
