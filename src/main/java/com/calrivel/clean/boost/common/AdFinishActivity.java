@@ -1,6 +1,6 @@
 package com.calrivel.clean.boost.common;
 
-import util.Analytics;
+import app.util.Analytics;
 import app.util.CircleTransform;
 import app.util.DpConverter;
 import app.util.StatsTracker;

@@ -1,6 +1,6 @@
 package com.calrivel.clean.boost.common;
 
-import util.Analytics;
+import app.util.Analytics;
 
 import android.view.View;
 
