@@ -2,7 +2,7 @@ package com.calrivel.clean.boost.common;
 
 import app.util.Analytics;
 import app.util.ConfigStore;
-import app.util.PrefsHelper;
+import app.util.PrefUtil;
 import app.util.ServiceEvent;
 import app.util.SplashAdManager;
 import app.util.StringUtils;
@@ -125,7 +125,7 @@ public class CleanSupportService extends Service {
 
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
-        if (PrefsHelper.getPreferences(this).getBoolean("notification", true)) {
+        if (PrefUtil.getPrefs(this).getBoolean("notification", true)) {
             new Handler().postDelayed(new SupportRefreshTask(this),  1000);
         }
         return START_STICKY;

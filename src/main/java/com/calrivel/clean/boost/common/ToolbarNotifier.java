@@ -1,7 +1,7 @@
 package com.calrivel.clean.boost.common;
 
 import util.AnalyticsTracker;
-import util.PrefsHelper;
+import app.util.PrefUtil;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -202,10 +202,10 @@ public class ToolbarNotifier
 		// Disabling saves the pref and removes the notification. Enabling on API 10 and below
 		// changes nothing, not even the pref.
 		if (!enabled) {
-			PrefsHelper.getPrefs(service).edit().putBoolean("notification", false).commit();
+			PrefUtil.getPrefs(service).edit().putBoolean("notification", false).commit();
 			cancelNotification();
 		} else if (Build.VERSION.SDK_INT > 10) {
-			PrefsHelper.getPrefs(service).edit().putBoolean("notification", true).commit();
+			PrefUtil.getPrefs(service).edit().putBoolean("notification", true).commit();
 			handler.sendEmptyMessageDelayed(1, 500);
 		}
 	}
@@ -213,7 +213,7 @@ public class ToolbarNotifier
 	public void updateNotification() {
 		// Only API 15 and above shows or cancels. A missing "notification" pref counts as enabled.
 		if (Build.VERSION.SDK_INT > 14) {
-			SharedPreferences mPrefs = PrefsHelper.getPrefs(service);
+			SharedPreferences mPrefs = PrefUtil.getPrefs(service);
 			if (mPrefs.getBoolean("notification", true)) {
 				// Any exception while building or posting is only logged and never reaches the
 				// caller.
