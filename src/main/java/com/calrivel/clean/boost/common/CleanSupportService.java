@@ -5,7 +5,7 @@ import app.util.ConfigStore;
 import app.util.PrefUtil;
 import app.util.ServiceEvent;
 import app.util.SplashAdManager;
-import app.util.StringUtils;
+import app.util.StringUtil;
 
 import android.app.Service;
 import android.content.Intent;
@@ -76,7 +76,7 @@ public class CleanSupportService extends Service {
 
         long serviceDetectTime = ((Long) ConfigStore.getValue(this, "config", "service_int_loaded_time", Long.class, 0));
         if (((System.currentTimeMillis() - serviceDetectTime) >= adIntervalMillis)) {
-            if (showCount < 3 || StringUtils.isEmpty(showDay) || !showDay.equals(launchDay)) {
+            if (showCount < 3 || StringUtil.isEmpty(showDay) || !showDay.equals(launchDay)) {
                 if (!isNewUser) {
                     splashAd = new SplashAdManager(this);
                 }
