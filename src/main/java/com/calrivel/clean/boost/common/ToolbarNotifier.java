@@ -1,6 +1,6 @@
 package com.calrivel.clean.boost.common;
 
-import util.AnalyticsTracker;
+import app.util.AdConfig;
 import app.util.PrefUtil;
 
 import android.app.Notification;
@@ -111,14 +111,14 @@ public class ToolbarNotifier
 
 		// The red dot shows once at least one hour (60 * 60 * 1000 = 3,600,000 ms) has passed
 		// since the stored time. The default of 0 keeps it shown until a time is stored.
-		long phoneAcceleratorTime = (Long)AnalyticsTracker.getValue(service,
+		long phoneAcceleratorTime = (Long)AdConfig.getValue(service,
 				"config", "notify_optimize_tip_time", Long.class, 0);
 		if (System.currentTimeMillis() - phoneAcceleratorTime >= 60 * 60 * 1000) {
 			remoteview.setViewVisibility(R.id.tipsPoint, View.VISIBLE);
 		} else {
 			remoteview.setViewVisibility(R.id.tipsPoint, View.INVISIBLE);
 		}
-		long cpuCoolerTime = (Long)AnalyticsTracker.getValue(service,
+		long cpuCoolerTime = (Long)AdConfig.getValue(service,
 				"config", "notify_boost_tip_time", Long.class, 0);
 		if (System.currentTimeMillis() - cpuCoolerTime >= 60 * 60 * 1000) {
 			remoteview.setViewVisibility(R.id.pbPoint, View.VISIBLE);

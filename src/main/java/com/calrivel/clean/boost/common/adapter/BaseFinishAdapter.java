@@ -2,7 +2,7 @@ package com.calrivel.clean.boost.common.adapter;
 
 import app.util.DpConverter;
 import util.EventLogger;
-import util.AnalyticsTracker;
+import app.util.AdConfig;
 import app.util.ScreenUtil;
 import app.util.StringUtil;
 
@@ -191,7 +191,7 @@ public class BaseFinishAdapter extends BaseAdapter {
                 params.put("country", mLocationInfoBean.getCountry());
                 params.put("index", index + "");
                 EventLogger.logEvent(mContext, "jcfinish_fb_native_show_count", params);
-                AnalyticsTracker.trackAdLoaded("facebook");
+                AdConfig.recordAdShow("facebook");
                 insertFacebook(ad);
                 notifyDataSetChanged();
                 Log.e(TAG, "facebook onAdLoaded");
@@ -271,7 +271,7 @@ public class BaseFinishAdapter extends BaseAdapter {
                 params.put("country", mLocationInfoBean.getCountry());
                 params.put("index", index + "");
                 EventLogger.logEvent(mContext, "jcfinish_admob_bigbanner_show_count", params);
-                AnalyticsTracker.trackAdLoaded("admob");
+                AdConfig.recordAdShow("admob");
                 insertGoogleAds(view);
                 notifyDataSetChanged();
                 Log.e(TAG, "google ad onAdLoaded:");
