@@ -202,7 +202,7 @@ public class DeblockAnimActivity extends Activity {
 			
 			// Multiplying before dividing keeps integer precision, e.g. 660 gives (640 * 159 /
 			// 320) + 30 = 348, then clamped to 250..1200.
-			int height = (ScreenUtil.getDisplayHeight(getApplicationContext(), screenWidth) - 20) * 159 / 320 + 30;
+			int height = (ScreenUtil.pxToDp(getApplicationContext(), screenWidth) - 20) * 159 / 320 + 30;
 
 
 			if (height < 250) {
