@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * RAM and storage sizes in bytes. RAM comes from ActivityManager, else from /proc/meminfo;
- * storage ranges hold the total in lowerBound and the free space in upperBound.
+ * storage comes as the free and total space of a file system.
  */
 public class MemoryUtil {
 
@@ -36,24 +36,24 @@ public class MemoryUtil {
 	/**
 	 * The system partition, or null where it has no size.
 	 */
-	public static LongRange getSystemRange() {
-		LongRange range = range(Environment.getRootDirectory());
-		return range.lowerBound > 0 ? range : null;
+	public static StorageSpace getSystemSpace() {
+		StorageSpace space = spaceOf(Environment.getRootDirectory());
+		return space.total > 0 ? space : null;
 	}
 
 	/**
 	 * The data partition, or the file system holding this app's files where that has no size.
 	 */
-	public static LongRange getStorageRange(Context context) {
-		LongRange range = range(Environment.getDataDirectory());
-		return range.lowerBound > 0 ? range : range(context.getFilesDir());
+	public static StorageSpace getStorageSpace(Context context) {
+		StorageSpace space = spaceOf(Environment.getDataDirectory());
+		return space.total > 0 ? space : spaceOf(context.getFilesDir());
 	}
 
-	private static LongRange range(File dir) {
-		LongRange range = new LongRange();
-		range.lowerBound = dir.getTotalSpace();
-		range.upperBound = dir.getFreeSpace();
-		return range;
+	private static StorageSpace spaceOf(File dir) {
+		StorageSpace space = new StorageSpace();
+		space.total = dir.getTotalSpace();
+		space.free = dir.getFreeSpace();
+		return space;
 	}
 
 	private static ActivityManager.MemoryInfo memoryInfo(Context context) {

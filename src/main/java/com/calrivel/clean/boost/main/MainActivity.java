@@ -3,7 +3,7 @@ package com.calrivel.clean.boost.main;
 import app.util.AdConfig;
 import app.util.Analytics;
 import app.util.CpuUtil;
-import app.util.LongRange;
+import app.util.StorageSpace;
 import app.util.MemoryUtil;
 import app.util.NetworkChecker;
 import app.util.PrefUtil;
@@ -140,20 +140,20 @@ public class MainActivity extends u54f
 		// Percentage of memory still free, using whole-number math. Example: total 4096, available
 		// 1024 gives 3072 * 100 / 4096 = 75 used, so ram = 25 and scoreRam = 50.
 		int ram = 100 - (int) ((totalSpace - availableSpace) * 100 / totalSpace);
-		LongRange systemRange = MemoryUtil.getSystemRange();
-		LongRange storageRange = MemoryUtil.getStorageRange(this);
+		StorageSpace systemSpace = MemoryUtil.getSystemSpace();
+		StorageSpace storageSpace = MemoryUtil.getStorageSpace(this);
 		int storage = 0;
-		if (systemRange != null) {
-			// Long arithmetic. Reduces to about 100 * upper / lower over the summed ranges.
-			// Example: lower 64, upper 16 gives 100 - 100 * 48 / 64 = 25.
+		if (systemSpace != null) {
+			// Long arithmetic. Reduces to about 100 * free / total over the summed spaces.
+			// Example: total 64, free 16 gives 100 - 100 * 48 / 64 = 25.
 			storage = (int) (100 - (100
-					* ((systemRange.lowerBound + storageRange.lowerBound)
-					- (systemRange.upperBound + storageRange.upperBound))
-					/ (systemRange.lowerBound + storageRange.lowerBound)));
+					* ((systemSpace.total + storageSpace.total)
+					- (systemSpace.free + storageSpace.free))
+					/ (systemSpace.total + storageSpace.total)));
 		} else {
 			storage = (int) (100 - (100
-					* (storageRange.lowerBound - storageRange.upperBound)
-					/ (storageRange.lowerBound)));
+					* (storageSpace.total - storageSpace.free)
+					/ (storageSpace.total)));
 		}
 
 		int scoreCpu = 0;
