@@ -152,18 +152,18 @@ public final class CleanHelper {
 	private void scanCustomFolders(String root) {
 		for (Object entry : CustomFolderLoader.loadCustomFolders(service)) {
 			CustomFolder folder = (CustomFolder) entry;
-			File file = folder.name.startsWith("/") ? new File(folder.name) : new File(root, folder.name);
+			File file = folder.path.startsWith("/") ? new File(folder.path) : new File(root, folder.path);
 			if (cancelled || !file.exists()) {
 				continue;
 			}
 			List<String> files = null;
-			if (file.isDirectory() && !folder.autoSave && folder.entries != null && !folder.entries.isEmpty()) {
+			if (file.isDirectory() && !folder.allFileTypes && folder.fileTypes != null && !folder.fileTypes.isEmpty()) {
 				files = new ArrayList<String>();
 				File[] children = file.listFiles();
 				for (int i = 0; children != null && i < children.length; i++) {
 					String name = children[i].getName();
 					String ext = name.substring(name.lastIndexOf('.') + 1);
-					if (children[i].isFile() && folder.entries.contains(ext)) {
+					if (children[i].isFile() && folder.fileTypes.contains(ext)) {
 						files.add(children[i].getPath());
 					}
 				}

@@ -10,17 +10,17 @@ public final class CustomFolder implements Serializable {
 	 * Raw list with unchecked element types; the elements must be serializable for the folder to
 	 * serialize.
 	 */
-	public ArrayList entries;
-	public boolean enabled;
-	public boolean fallback = false;
+	public ArrayList fileTypes;
+	public boolean directory;
+	public boolean filesAndSubsAll = false;
 	public boolean visible = true;
 
-	public String name;
+	public String path;
 	public boolean locked = false;
-	public boolean autoSave = true;
-	public boolean debug = false;
-	public boolean active = true;
-	public boolean notified = false;
+	public boolean allFileTypes = true;
+	public boolean customTypes = false;
+	public boolean filesOnly = true;
+	public boolean filesAndSubs = false;
 
 	public String label;
 }

@@ -36,16 +36,16 @@ public final class CustomFolderLoader {
             if (!jsonCustomfolders.equals("[]")) {
                 JSONArray lvJSON = new JSONArray(jsonCustomfolders);
                 for (int i = 0; i < lvJSON.length(); i++) {
-                    CustomFolder entrySet = new CustomFolder();
-                    entrySet.label = lvJSON.getJSONObject(i).optString("desc");
-                    entrySet.name = lvJSON.getJSONObject(i).optString("path");
+                    CustomFolder folder = new CustomFolder();
+                    folder.label = lvJSON.getJSONObject(i).optString("desc");
+                    folder.path = lvJSON.getJSONObject(i).optString("path");
                     // Missing keys read as false or an empty string instead of throwing.
-                    entrySet.enabled = lvJSON.getJSONObject(i).optBoolean("isDir");
-                    entrySet.autoSave = lvJSON.getJSONObject(i).optBoolean("isAllFiletypes");
-                    entrySet.debug = lvJSON.getJSONObject(i).optBoolean("isCustomtypes");
-                    entrySet.active = lvJSON.getJSONObject(i).optBoolean("isFilesonly");
-                    entrySet.notified = lvJSON.getJSONObject(i).optBoolean("isFilesAndSubs");
-                    entrySet.fallback = lvJSON.getJSONObject(i).optBoolean("isFilesAndSubsAll");
+                    folder.directory = lvJSON.getJSONObject(i).optBoolean("isDir");
+                    folder.allFileTypes = lvJSON.getJSONObject(i).optBoolean("isAllFiletypes");
+                    folder.customTypes = lvJSON.getJSONObject(i).optBoolean("isCustomtypes");
+                    folder.filesOnly = lvJSON.getJSONObject(i).optBoolean("isFilesonly");
+                    folder.filesAndSubs = lvJSON.getJSONObject(i).optBoolean("isFilesAndSubs");
+                    folder.filesAndSubsAll = lvJSON.getJSONObject(i).optBoolean("isFilesAndSubsAll");
                     // build list of extensions
                     if (lvJSON.getJSONObject(i).opt("typeslist") != null) {
                         JSONArray jsArray = (JSONArray) lvJSON.getJSONObject(i).get("typeslist");
@@ -55,9 +55,9 @@ public final class CustomFolderLoader {
                             if (!android.text.TextUtils.isEmpty(jsArray.optString(j)))
                                 typeList.add(jsArray.optString(j));
                         }
-                        entrySet.entries = typeList;
+                        folder.fileTypes = typeList;
                     }
-                    entries.add(entrySet);
+                    entries.add(folder);
                 }
             }
         } catch (Exception ex) {

@@ -19,7 +19,7 @@ public class JunkFoldersTest {
 		PrefUtil.getPrefs(app).edit().putString("jsonCustomfolders", "[{\"desc\":\"Old logs\",\"path\":\"logs\"}]").commit();
 		CustomFolder folder = (CustomFolder) CustomFolderLoader.loadCustomFolders(app).get(0);
 		assertEquals("Old logs", folder.label);
-		assertEquals("logs", folder.name);
+		assertEquals("logs", folder.path);
 	}
 
 	@Test
