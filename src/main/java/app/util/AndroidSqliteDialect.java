@@ -32,8 +32,8 @@ public class AndroidSqliteDialect extends BaseDatabaseType implements SqlStateme
     }
 
     @Override
-    public String getTableName() {
-        // Returns the database type's display name, not a table name.
+    public String getDatabaseName() {
+        // The database type's display name.
         return "Android SQLite";
     }
 
@@ -48,7 +48,7 @@ public class AndroidSqliteDialect extends BaseDatabaseType implements SqlStateme
     }
 
     @Override
-    public DataPersister findFieldConfig(FieldConfig fieldConfig) {
+    public DataPersister findDataPersister(FieldConfig fieldConfig) {
 
         DataPersister result = null;
         // DATE fields use DateType here; every other data type falls back to the base class
@@ -58,7 +58,7 @@ public class AndroidSqliteDialect extends BaseDatabaseType implements SqlStateme
                 result = DateType.getSingleton();
                 break;
             default:
-                result = super.findFieldConfig(fieldConfig);
+                result = super.findDataPersister(fieldConfig);
 
         }
 

@@ -14,7 +14,7 @@ public abstract class BaseDatabaseType {
 
     public abstract boolean isEscaped();
 
-    public abstract String getTableName();
+    public abstract String getDatabaseName();
 
     public abstract boolean isVersioned();
 
@@ -52,7 +52,7 @@ public abstract class BaseDatabaseType {
     /**
      * The persister set on the field, else the one of its data type.
      */
-    public DataPersister findFieldConfig(FieldConfig fieldConfig) {
+    public DataPersister findDataPersister(FieldConfig fieldConfig) {
         DataPersister persister = fieldConfig.getDataPersister();
         return persister != null ? persister : fieldConfig.getDataType().getDataPersister();
     }

@@ -55,8 +55,8 @@ public abstract class BaseMappedStatement<T, ID> {
 	/**
 	 * Convert the id to its SQL argument value using the id field.
 	 */
-	protected Object idToSqlValue(ID idField) throws SQLException {
-		return this.idField.javaToSqlArg(idField);
+	protected Object idToSqlValue(ID id) throws SQLException {
+		return this.idField.javaToSqlArg(id);
 	}
 
 	static void appendWhereClause(SqlStatementAppender appender, FieldType fieldType, StringBuilder sb,

@@ -6,11 +6,11 @@ import com.j256.ormlite.support.ConnectionSource;
  * Both fields must be non-null, because equals and hashCode dereference them.
  */
 class ClassKey {
-   ConnectionSource tableConfig;
+   ConnectionSource connectionSource;
    Class<?> type;
 
-   public ClassKey(ConnectionSource tableConfig, Class<?> type) {
-      this.tableConfig = tableConfig;
+   public ClassKey(ConnectionSource connectionSource, Class<?> type) {
+      this.connectionSource = connectionSource;
       this.type = type;
    }
 
@@ -19,7 +19,7 @@ class ClassKey {
       boolean result = false;
       if(other != null && this.getClass() == other.getClass()) {
          ClassKey key = (ClassKey)other;
-         if(this.type.equals(key.type) && this.tableConfig.equals(key.tableConfig)) {
+         if(this.type.equals(key.type) && this.connectionSource.equals(key.connectionSource)) {
             result = true;
          }
       }
@@ -30,6 +30,6 @@ class ClassKey {
    @Override
    public int hashCode() {
       // Combines both field hashes, so keys that are equal also hash equally.
-      return 31 * (31 + this.type.hashCode()) + this.tableConfig.hashCode();
+      return 31 * (31 + this.type.hashCode()) + this.connectionSource.hashCode();
    }
 }

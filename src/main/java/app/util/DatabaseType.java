@@ -20,9 +20,9 @@ public interface DatabaseType {
 
     String getTableName();
 
-    FieldConverter findFieldConfig(DataPersister dataClass);
+    FieldConverter findFieldConverter(DataPersister dataPersister);
 
-    <T> TableConfig<T> lookupDao(ConnectionSource tableConfig, Class<T> clazz) throws SQLException;
+    <T> TableConfig<T> lookupTableConfig(ConnectionSource connectionSource, Class<T> clazz) throws SQLException;
 
     String formatColumnName(String s, FieldType fieldType);
 
