@@ -5,8 +5,6 @@ import android.content.Context;
 public class SizeFormatter {
 
     public static String formatTotalSize(ItemGroup group, String cachedSizeString, Context context) {
-        String finalSizeString = cachedSizeString;
-
         // Each item value must be a FileEntry; sizes are summed only when the group has a root.
         FolderType folderType = (FolderType) group.getRoot();
         if (folderType != null) {
@@ -18,14 +16,11 @@ public class SizeFormatter {
                 totalSize += entry.size;
             }
 
-            String sizeFormatted = StringUtil.formatSize(context, totalSize);
-            finalSizeString = sizeFormatted;
-
-            return finalSizeString;
+            return StringUtil.formatSize(context, totalSize);
         }
 
         // Without a root, cachedSizeString is returned unchanged.
-        return finalSizeString;
+        return cachedSizeString;
 
     }
 }
