@@ -22,7 +22,7 @@ public class NetworkChecker {
         return info != null && info.isConnected();
     }
 
-    /** With no Play services here, the device's ANDROID_ID stands for the advertising id. */
+    /** The device's ANDROID_ID serves as the advertising id. */
     public static String getAdId() {
         Context context = CleanApplication.appContext;
         return context == null ? null : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
