@@ -22,11 +22,11 @@ public final class CustomFolderLoader {
         ArrayList entries = new ArrayList();
         SharedPreferences sharedPreferences = null;
         // Activities use the application's preferences. Services and other contexts open the named
-        // preferences file in private mode (0).
+        // preferences file in private mode.
         if (context instanceof Activity) {
             sharedPreferences = ((CleanApplication) ((Activity) context).getApplication()).getPreferences();
         } else {
-            sharedPreferences = context.getSharedPreferences("com.cougarmobi.preferences", 0);
+            sharedPreferences = context.getSharedPreferences("com.cougarmobi.preferences", Context.MODE_PRIVATE);
         }
 
         String jsonCustomfolders = sharedPreferences.getString("jsonCustomfolders", "[]");
