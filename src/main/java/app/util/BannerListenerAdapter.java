@@ -28,9 +28,9 @@ final class BannerListenerAdapter extends AdListener implements zza {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // The error code is passed through unchanged.
-        listener.onAdFailedToLoad(adapter, i);
+        listener.onAdFailedToLoad(adapter, errorCode);
     }
 
     @Override

@@ -31,7 +31,7 @@ public interface DatabaseType {
     void appendCreateStatement(String tableName, StringBuilder sb, FieldType fieldType,
                                       List<String> ddArg, List<String> primaryFieldList, List<String> update, List<String> dao) throws SQLException;
 
-    void appendSpace(StringBuilder dec);
+    void appendSpace(StringBuilder sb);
 
     void appendLimit(StringBuilder query, long limit);
 

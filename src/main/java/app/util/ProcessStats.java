@@ -52,8 +52,8 @@ public class ProcessStats implements Serializable {
         return memory;
     }
 
-    public void setPid(int i) {
-        pid = i;
+    public void setPid(int value) {
+        pid = value;
 
     }
 
@@ -93,10 +93,10 @@ public class ProcessStats implements Serializable {
     }
 
 
-    public void setSystem(boolean b) {
+    public void setSystem(boolean value) {
 
 
-        system = b;
+        system = value;
 
     }
 
