@@ -13,8 +13,8 @@ import android.view.View;
 
 /**
  * Stand-in for the support library's ActionBarDrawerToggle with a Toolbar: the toolbar's
- * navigation button opens and closes the start drawer. ะ() is syncState: it shows the three-line
- * icon and the description of what a tap does now.
+ * navigation button opens and closes the start drawer. syncState() shows the three-line icon and
+ * the description of what a tap does now.
  */
 public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     private final Activity activity;
@@ -42,8 +42,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         });
     }
 
-    /** syncState. */
-    public void ะ() {
+    public void syncState() {
         toolbar.setNavigationIcon(new MenuIcon(activity.getResources().getDisplayMetrics().density));
         updateDescription();
     }

@@ -1,7 +1,7 @@
 package com.calrivel.clean.boost.cc;
 
 import android.os.Bundle;
-import android.support.v7.app.u54f;
+import android.support.v7.app.AppCompatActivity;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.calrivel.clean.boost.R;
 
-public class CpuCoolActivity extends u54f {
+public class CpuCoolActivity extends AppCompatActivity {
     private static final String TAG = CpuCoolActivity.class.getSimpleName();
     private ImageButton backButton;
     private TextView statusText;

@@ -25,7 +25,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.u54f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -69,7 +69,7 @@ import org.json.JSONObject;
  * one-at-a-time tip dialog for whichever feature is still off. It also receives scan callbacks
  * that update the junk size text.
  */
-public class MainActivity extends u54f
+public class MainActivity extends AppCompatActivity
 		implements View.OnClickListener, ScanObserver {
 	private static final String TAG = MainActivity.class.getSimpleName();
 	private TextView sizeText;
@@ -701,7 +701,7 @@ public class MainActivity extends u54f
 		countryHelper = new CountryHelper(this);
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
 		toolbar.setTitle(getResources().getString(R.string.app_name));
-		ะ(toolbar);
+		setSupportActionBar(toolbar);
 
 		String token = AdConfig.getStoredToken(this);
 		String tokenOnline = FirebaseInitializer.getToken();
@@ -722,7 +722,7 @@ public class MainActivity extends u54f
 				toolbar, R.string.navigation_drawer_open,
 				R.string.navigation_drawer_close);
 		drawer.setDrawerListener(toggle);
-		toggle.ะ();
+		toggle.syncState();
 		LinearLayout openDrawerIcon = (LinearLayout) findViewById(R.id.open_drawer_icon);
 		openDrawerIcon.setOnClickListener(this);
 		// initSwitches loads every toggle flag. updateTipButton and showTipDialog in onResume
