@@ -61,6 +61,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -589,7 +590,7 @@ public class MainActivity extends AppCompatActivity
 			// only through the event.
 			ServiceEvent event = new ServiceEvent();
 			event.setNotificationEnabled(notificationEnabled);
-			org.greenrobot.eventbus.ufb69.ะ().ฉ(event);
+			EventBus.getDefault().post(event);
 			updateTipButton();
 			break;
 
@@ -640,7 +641,7 @@ public class MainActivity extends AppCompatActivity
 				notificationToggle.setImageResource(R.mipmap.toggle_on);
 				ServiceEvent event2 = new ServiceEvent();
 				event2.setNotificationEnabled(true);
-				org.greenrobot.eventbus.ufb69.ะ().ฉ(event2);
+				EventBus.getDefault().post(event2);
 				notificationEnabled = true;
 			}
 			updateTipButton();

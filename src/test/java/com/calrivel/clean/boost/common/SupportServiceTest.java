@@ -28,6 +28,7 @@ import com.calrivel.clean.boost.Fixture;
 import com.calrivel.clean.boost.main.CleanApplication;
 import com.calrivel.clean.boost.main.StartupActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,13 +91,13 @@ public class SupportServiceTest {
 
         ServiceEvent off = new ServiceEvent();
         off.setNotificationEnabled(false);
-        org.greenrobot.eventbus.ufb69.ะ().ฉ(off);
+        EventBus.getDefault().post(off);
         Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) == null, 25);
         assertFalse(PrefUtil.getPrefs(app).getBoolean("notification", true));
 
         ServiceEvent on = new ServiceEvent();
         on.setNotificationEnabled(true);
-        org.greenrobot.eventbus.ufb69.ะ().ฉ(on);
+        EventBus.getDefault().post(on);
         Fixture.waitFor(() -> shadowOf(notifications).getNotification(10002) != null, 25);
     }
 
