@@ -21,7 +21,7 @@ public class CpuCoolActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903067);
+        setContentView(R.layout.activity_cpu_cool);
         backButton = (ImageButton) findViewById(R.id.back_button);
         statusText = (TextView) findViewById(R.id.plain_text);
         coolIcon = (ImageView) findViewById(R.id.autorenew_icon);

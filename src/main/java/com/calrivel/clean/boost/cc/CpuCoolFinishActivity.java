@@ -28,7 +28,7 @@ public class CpuCoolFinishActivity extends AdFinishActivity {
 
     @Override
     public int getPageType() {
-        return  2131427537;
+        return  R.string.cpu_cool;
     }
 
     @Override

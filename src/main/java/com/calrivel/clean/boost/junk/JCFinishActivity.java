@@ -1,5 +1,6 @@
 package com.calrivel.clean.boost.junk;
 
+import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.common.AdFinishActivity;
 import com.calrivel.clean.boost.main.CleanApplication;
 
@@ -11,7 +12,7 @@ public class JCFinishActivity extends AdFinishActivity {
 	@Override
 	public int getPageType() {
 
-		return 2131427536;
+		return R.string.junk_clean;
 	}
 	@Override
 	public void onLoadData() {

@@ -36,6 +36,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.common.BaseActivity;
 import com.calrivel.clean.boost.common.CleanLocalService;
 import com.calrivel.clean.boost.common.CountryHelper;
@@ -141,8 +142,8 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
      * loadJunkItems may replace.
      */
     private void initViews() {
-        this.findViewById(2131361946).setOnClickListener(this);
-        this.findViewById(2131361905).setOnClickListener(this);
+        this.findViewById(R.id.junk_clean_button).setOnClickListener(this);
+        this.findViewById(R.id.junk_back).setOnClickListener(this);
         FragmentManager fragmentManager = this.getFragmentManager();
         this.progressFragment = new JunkScanFragment();
         this.junkListFragment = new JunkListFragment();
@@ -151,13 +152,13 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
         // Only the scan fragment is added here; showResults later replaces it with the list
         // fragment in the same container.
         if(!this.progressFragment.isAdded()) {
-            fragmentManager.beginTransaction().add(2131361945, this.progressFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.junk_fragment_container, this.progressFragment).commit();
         }
 
-        this.sizeText = (TextView)this.findViewById(2131361943);
-        this.sizeUnitView = (TextView)this.findViewById(2131361944);
-        this.progressView = this.findViewById(2131361942);
-        this.progressAnimation = AnimationUtils.loadAnimation(this, 2130968589);
+        this.sizeText = (TextView)this.findViewById(R.id.junk_size_text);
+        this.sizeUnitView = (TextView)this.findViewById(R.id.junk_size_unit);
+        this.progressView = this.findViewById(R.id.junk_progress_ring);
+        this.progressAnimation = AnimationUtils.loadAnimation(this, R.anim.junk_progress_rotate);
         this.progressView.startAnimation(this.progressAnimation);
     }
 
@@ -213,7 +214,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             // Group 0 is the one showResults later regroups by category.
             JunkGroup group = new JunkGroup();
             GroupHeader header = new GroupHeader();
-            header.titleRes = 2131427366;
+            header.titleRes = R.string.cache_junk;
             header.size = 0L;
             group.setHeader(header);
             group.setExpanded(true);
@@ -221,7 +222,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             this.junkItems.add(group);
             JunkGroup group1 = new JunkGroup();
             GroupHeader header1 = new GroupHeader();
-            header1.titleRes = 2131427406;
+            header1.titleRes = R.string.obsolete_apks;
             header1.size = 0L;
             group1.setHeader(header1);
             group1.setExpanded(true);
@@ -229,7 +230,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             this.junkItems.add(group1);
             JunkGroup group2 = new JunkGroup();
             GroupHeader header2 = new GroupHeader();
-            header2.titleRes = 2131427412;
+            header2.titleRes = R.string.redisual_junk_files;
             header2.size = 0L;
             group2.setHeader(header2);
             group2.setExpanded(true);
@@ -237,7 +238,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             this.junkItems.add(group2);
             JunkGroup group3 = new JunkGroup();
             GroupHeader header3 = new GroupHeader();
-            header3.titleRes = 2131427358;
+            header3.titleRes = R.string.ad_cache;
             header3.size = 0L;
             group3.setHeader(header3);
             group3.setExpanded(true);
@@ -245,7 +246,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             this.junkItems.add(group3);
             JunkGroup group4 = new JunkGroup();
             GroupHeader header4 = new GroupHeader();
-            header4.titleRes = 2131427399;
+            header4.titleRes = R.string.memory_boost;
             header4.size = 0L;
             group4.setHeader(header4);
             group4.setExpanded(true);
@@ -277,7 +278,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View view) {
         switch(view.getId()) {
-            case 2131361905:
+            case R.id.junk_back:
                 if("toolbar".equals(this.fromSource) || "lock".equals(this.fromSource) || "deskop".equals(this.fromSource)) {
                     Intent intent = new Intent(this, MainActivity.class);
                     intent.addFlags(67108864);
@@ -289,7 +290,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
 
                 this.finish();
                 return;
-            case 2131361946:
+            case R.id.junk_clean_button:
                 this.rescan();
                 HashMap<String, String> params = new HashMap<>();
                 params.put("country", this.countryHelper.getCountry());
@@ -302,7 +303,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2130903071);
+        this.setContentView(R.layout.activity_junk_collection);
         this.fromSource = this.getIntent().getStringExtra("from");
         this.countryHelper = new CountryHelper(this);
         this.app = (CleanApplication)this.getApplication();
@@ -381,7 +382,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
                 String clipText = this.readClipboardText();
                 if(!TextUtils.isEmpty(clipText)) {
                     // The clipboard entry's size is its character count: 120 characters gives 120.
-                    JunkItem item = new JunkItem(4, null, (long)clipText.length(), null, 2, true, "", this.getString(2131427371), null, null);
+                    JunkItem item = new JunkItem(4, null, (long)clipText.length(), null, 2, true, "", this.getString(R.string.clipboard), null, null);
                     item.fromClipboard = true;
                     item.clipboardText = clipText;
                     Message message = Message.obtain((Handler)null, 7);
@@ -588,14 +589,14 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
      * so this never throws.
      */
     void showResults() {
-        View resultButton = this.findViewById(2131361946);
+        View resultButton = this.findViewById(R.id.junk_clean_button);
 
         try {
             EventBus.getDefault().post(new ShowResultEvent());
             FragmentManager fragmentManager = this.getFragmentManager();
             // The isAdded check keeps a repeated call from replacing the fragment again.
             if(!this.junkListFragment.isAdded()) {
-                fragmentManager.beginTransaction().replace(2131361945, this.junkListFragment).commit();
+                fragmentManager.beginTransaction().replace(R.id.junk_fragment_container, this.junkListFragment).commit();
                 resultButton.post(new ResultPostRunnable(this));
             }
 

@@ -11,6 +11,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calrivel.clean.boost.R;
+
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,8 +32,8 @@ public class JunkListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getActivity().getPackageManager();
-        View view = inflater.inflate(2130903093, container, false);
-        this.listView = (ExpandableStickyListHeadersListView) view.findViewById(2131362053);
+        View view = inflater.inflate(R.layout.fragment_junk_list, container, false);
+        this.listView = (ExpandableStickyListHeadersListView) view.findViewById(R.id.junk_list_view);
         this.adapter = new JunkListAdapter(getActivity(), this.items);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnHeaderClickListener(new CheckItemClickListener(this));

@@ -2,6 +2,8 @@ package com.calrivel.clean.boost.junk;
 
 import android.view.View;
 
+import com.calrivel.clean.boost.R;
+
 /**
  * Runs once the result list is in: shows the clean button and the selected size.
  */
@@ -14,7 +16,7 @@ class ResultPostRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.findViewById(2131361946).setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.junk_clean_button).setVisibility(View.VISIBLE);
         activity.totalSize = UI.selectedSize(activity.junkItems);
         activity.refreshSizeText();
     }

@@ -2,6 +2,8 @@ package com.calrivel.clean.boost.main;
 
 import android.animation.ValueAnimator;
 
+import com.calrivel.clean.boost.R;
+
 /**
  * Flips tipButton around the Y axis. Below 90° it rotates directly. From 90° on, it swaps the
  * image once per flip, guarded by activity.enabled, then applies value minus 180 (135 becomes
@@ -22,13 +24,13 @@ class FlipAnimationListener  implements ValueAnimator.AnimatorUpdateListener {
                 // Tags alternate between main_ad_star and main_ad. A null or unknown tag resets to
                 // main_ad_star.
                 if (activity.tipButton.getTag() == null) {
-                    activity.tipButton.setImageResource(2130837671);
+                    activity.tipButton.setImageResource(R.drawable.main_ad_star);
                     activity.tipButton.setTag("main_ad_star");
                 } else if (activity.tipButton.getTag().equals("main_ad_star")) {
-                    activity.tipButton.setImageResource(2130837670);
+                    activity.tipButton.setImageResource(R.drawable.main_ad);
                     activity.tipButton.setTag("main_ad");
                 } else {
-                    activity.tipButton.setImageResource(2130837671);
+                    activity.tipButton.setImageResource(R.drawable.main_ad_star);
                     activity.tipButton.setTag("main_ad_star");
                 }
                 activity.enabled = false;

@@ -1,5 +1,7 @@
 package com.calrivel.clean.boost.main;
 
+import com.calrivel.clean.boost.R;
+
 import java.util.Timer;
 
 /**
@@ -20,13 +22,13 @@ class SignalIconTask implements Runnable {
         if (task.activity.statusImage != null) {
             // A null tag starts at "weak". Any other unknown tag leaves the image unchanged.
             if (task.activity.statusImage.getTag() == null) {
-                task.activity.statusImage.setImageResource(2130837660);
+                task.activity.statusImage.setImageResource(R.drawable.main_status_weak);
                 task.activity.statusImage.setTag("weak");
             } else if (task.activity.statusImage.getTag().equals("weak")) {
-                task.activity.statusImage.setImageResource(2130837658);
+                task.activity.statusImage.setImageResource(R.drawable.main_status_strong);
                 task.activity.statusImage.setTag("strong");
             } else if (task.activity.statusImage.getTag().equals("strong")) {
-                task.activity.statusImage.setImageResource(2130837660);
+                task.activity.statusImage.setImageResource(R.drawable.main_status_weak);
                 task.activity.statusImage.setTag("weak");
             }
         } else {

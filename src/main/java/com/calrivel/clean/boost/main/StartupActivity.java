@@ -17,6 +17,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.Window;
 
+import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.cc.CpuCoolActivity;
 import com.calrivel.clean.boost.common.BaseActivity;
 import com.calrivel.clean.boost.common.CleanLocalService;
@@ -68,8 +69,8 @@ public class StartupActivity extends BaseActivity implements CompletionListener
       Intent localIntent1 = new Intent();
       localIntent1.setAction("com.android.launcher.action.INSTALL_SHORTCUT");
       localIntent1.putExtra("duplicate", false);
-      localIntent1.putExtra("android.intent.extra.shortcut.NAME", getString(2131427609));
-      localIntent1.putExtra("android.intent.extra.shortcut.ICON", BitmapFactory.decodeResource(getResources(), 2130837583));
+      localIntent1.putExtra("android.intent.extra.shortcut.NAME", getString(R.string.shutcut_name));
+      localIntent1.putExtra("android.intent.extra.shortcut.ICON", BitmapFactory.decodeResource(getResources(), R.drawable.shortcut_icon));
       Intent localIntent2 = new Intent();
       localIntent2.setAction("com.calrivel.clean.boost.desktop.action");
       localIntent2.addCategory("android.intent.category.DEFAULT");
@@ -161,7 +162,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
     // Sets the notification in the notification builder
     builder.setContentText(content);
 
-    builder.setSmallIcon(2130837669);
+    builder.setSmallIcon(R.drawable.notify_small_icon);
 
     builder.setAutoCancel(true);
 
@@ -334,7 +335,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
   {
       super.onCreate(paramBundle);
       requestWindowFeature(Window.FEATURE_NO_TITLE);
-      setContentView(2130903073);
+      setContentView(R.layout.activity_startup);
 
       // A push message is recognised only when both "title" and "body" are present. The token is
       // saved only if one exists.

@@ -144,7 +144,7 @@ public class AppListAdapter extends BaseAdapter {
         }
 
         if (process.isGroup) {
-            holder.iconView.setImageResource(2130837590);
+            holder.iconView.setImageResource(R.drawable.clipboard_icon);
         } else {
             holder.iconView.setImageDrawable(this.activity.getAppIcon(process.packageName));
         }
@@ -152,7 +152,7 @@ public class AppListAdapter extends BaseAdapter {
         // Kept so BoostAnimationController can slide the visible rows away.
         this.viewsByItem.put(process, view);
 
-        view.setTag(2131427329, process);
+        view.setTag(R.string.abc_action_bar_home_description, process);
 
         return view;
     }

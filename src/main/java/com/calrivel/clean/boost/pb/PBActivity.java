@@ -166,14 +166,14 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 	}
 
 	private void initViews() {
-		headerLayout = (LinearLayout) findViewById(2131361976);
-		topImage = (ImageView) findViewById(2131361977);
-		rightImage = (ImageView) findViewById(2131361978);
-		emptyImage = (ImageView) findViewById(2131361979);
-		bottomImage = (ImageView) findViewById(2131361980);
-		leftImage = (ImageView) findViewById(2131361981);
-		animView = (ImageView) findViewById(2131361973);
-		summaryText = (TextView) findViewById(2131361974);
+		headerLayout = (LinearLayout) findViewById(R.id.pb_header_layout);
+		topImage = (ImageView) findViewById(R.id.pb_top_image);
+		rightImage = (ImageView) findViewById(R.id.pb_right_image);
+		emptyImage = (ImageView) findViewById(R.id.pb_empty_image);
+		bottomImage = (ImageView) findViewById(R.id.pb_bottom_image);
+		leftImage = (ImageView) findViewById(R.id.pb_left_image);
+		animView = (ImageView) findViewById(R.id.pb_anim_image);
+		summaryText = (TextView) findViewById(R.id.pb_percent_text);
 		Animation animation = AnimationUtils.loadAnimation(this, R.anim.infinite_rotate_animation);
 		animView.startAnimation(animation);
 	}

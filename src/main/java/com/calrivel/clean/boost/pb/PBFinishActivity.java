@@ -1,5 +1,6 @@
 package com.calrivel.clean.boost.pb;
 
+import com.calrivel.clean.boost.R;
 import com.calrivel.clean.boost.common.AdFinishActivity;
 import com.calrivel.clean.boost.main.CleanApplication;
 
@@ -9,7 +10,7 @@ import com.calrivel.clean.boost.main.CleanApplication;
 public class PBFinishActivity extends AdFinishActivity {
     @Override
     public int getPageType() {
-        return 2131427538;
+        return R.string.memory_speed;
     }
 
     @Override

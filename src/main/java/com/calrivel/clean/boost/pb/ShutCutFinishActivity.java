@@ -20,7 +20,7 @@ public class ShutCutFinishActivity extends AdFinishActivity {
 
 	@Override
 	public int getPageType() {
-		return 2131427539;
+		return R.string.ShutCut;
 	}
 
 	@Override
