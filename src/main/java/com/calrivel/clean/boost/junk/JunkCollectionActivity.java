@@ -172,13 +172,13 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
         try {
             // API 11 and later use android.content.ClipboardManager; older releases only have the
             // android.text one.
-            if(Build.VERSION.SDK_INT >= 11) {
-                ClipboardManager clipboard = (ClipboardManager)this.getSystemService("clipboard");
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                ClipboardManager clipboard = (ClipboardManager)this.getSystemService(CLIPBOARD_SERVICE);
                 if(clipboard != null && clipboard.hasText()) {
                     text = String.valueOf(clipboard.getText());
                 }
             } else {
-                android.text.ClipboardManager legacyClipboard = (android.text.ClipboardManager)this.getSystemService("clipboard");
+                android.text.ClipboardManager legacyClipboard = (android.text.ClipboardManager)this.getSystemService(CLIPBOARD_SERVICE);
                 if(legacyClipboard != null && legacyClipboard.hasText()) {
                     text = String.valueOf(legacyClipboard.getText());
                 }
@@ -265,9 +265,8 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             this.finish();
         } else {
             Intent intent = new Intent(this, MainActivity.class);
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivity is brought forward
-            // and activities above it are closed.
-            intent.addFlags(67108864);
+            // An existing MainActivity is brought forward and activities above it are closed.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("from", "onback");
             this.startActivity(intent);
             this.finish();
@@ -281,7 +280,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             case R.id.junk_back:
                 if("toolbar".equals(this.fromSource) || "lock".equals(this.fromSource) || "deskop".equals(this.fromSource)) {
                     Intent intent = new Intent(this, MainActivity.class);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("from", "onback");
                     this.startActivity(intent);
                     this.finish();
@@ -319,7 +318,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
         }
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction("android.intent.action.PACKAGE_REMOVED");
+        filter.addAction(Intent.ACTION_PACKAGE_REMOVED);
         filter.addDataScheme("package");
         this.packageRemovedReceiver = new PackageRemovedReceiver();
         this.registerReceiver(this.packageRemovedReceiver, filter);

@@ -845,8 +845,8 @@ public class MainActivity extends AppCompatActivity
 	public void startRotateAnimation() {
 		ValueAnimator animator = ObjectAnimator.ofFloat(new float[] { 0.0F,
 				180.0F });
-		// -1 is ValueAnimator.INFINITE: it sweeps 0 to 180 every second until stopped.
-		animator.setRepeatCount(-1);
+		// It sweeps 0 to 180 every second until stopped.
+		animator.setRepeatCount(ValueAnimator.INFINITE);
 		animator.setRepeatMode(ValueAnimator.RESTART);
 		animator.addUpdateListener(new FlipAnimationListener(this));
 		animator.addListener(new RotateEndListener(this));

@@ -69,12 +69,12 @@ public class StartupActivity extends BaseActivity implements CompletionListener
       Intent localIntent1 = new Intent();
       localIntent1.setAction("com.android.launcher.action.INSTALL_SHORTCUT");
       localIntent1.putExtra("duplicate", false);
-      localIntent1.putExtra("android.intent.extra.shortcut.NAME", getString(R.string.shutcut_name));
-      localIntent1.putExtra("android.intent.extra.shortcut.ICON", BitmapFactory.decodeResource(getResources(), R.drawable.shortcut_icon));
+      localIntent1.putExtra(Intent.EXTRA_SHORTCUT_NAME, getString(R.string.shutcut_name));
+      localIntent1.putExtra(Intent.EXTRA_SHORTCUT_ICON, BitmapFactory.decodeResource(getResources(), R.drawable.shortcut_icon));
       Intent localIntent2 = new Intent();
       localIntent2.setAction("com.calrivel.clean.boost.desktop.action");
-      localIntent2.addCategory("android.intent.category.DEFAULT");
-      localIntent1.putExtra("android.intent.extra.shortcut.INTENT", localIntent2);
+      localIntent2.addCategory(Intent.CATEGORY_DEFAULT);
+      localIntent1.putExtra(Intent.EXTRA_SHORTCUT_INTENT, localIntent2);
       sendBroadcast(localIntent1);
     }
   }
@@ -191,7 +191,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
         localHashMap.put("country", this.countryProvider.getCountry());
         Analytics.onEvent(this, "entry_startup_activity_tb_main_count", localHashMap);
         Intent localIntent = new Intent(this, MainActivity.class);
-        localIntent.setFlags(268468224);
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         localIntent.putExtra("from", "toolbar");
         startActivity(localIntent);
         finish();
@@ -203,7 +203,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
         localHashMap.put("country", this.countryProvider.getCountry());
         Analytics.onEvent(this, "entry_startup_activity_tb_main_count", localHashMap);
         Intent localIntent = new Intent(this, CpuCoolActivity.class);
-        localIntent.setFlags(268468224);
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         localIntent.putExtra("from", "toolbar");
         startActivity(localIntent);
         finish();
@@ -214,7 +214,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
         localHashMap.put("country", this.countryProvider.getCountry());
         Analytics.onEvent(this, "entry_startup_activity_tb_memory_count", localHashMap);
         Intent localIntent = new Intent(this, PBActivity.class);
-        localIntent.setFlags(805306368);
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         localIntent.putExtra("from", "toolbar");
         startActivity(localIntent);
         finish();
@@ -225,7 +225,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
         localHashMap.put("country", this.countryProvider.getCountry());
         Analytics.onEvent(this, "entry_startup_activity_tb_rubbish_count", localHashMap);
         Intent localIntent = new Intent(this, JunkCollectionActivity.class);
-        localIntent.setFlags(805306368);
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         localIntent.putExtra("from", "toolbar");
         startActivity(localIntent);
         finish();
@@ -244,7 +244,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
         localHashMap.put("country", this.countryProvider.getCountry());
         Analytics.onEvent(this, "entry_startup_activity_key_memory_count", localHashMap);
         Intent localIntent = new Intent(this, PBActivity.class);
-        localIntent.setFlags(805306368);
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         localIntent.putExtra("from", "lock");
         startActivity(localIntent);
         finish();
@@ -255,7 +255,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
         localHashMap.put("country", this.countryProvider.getCountry());
         Analytics.onEvent(this, "entry_startup_activity_key_rubbish_count", localHashMap);
         Intent localIntent = new Intent(this, JunkCollectionActivity.class);
-        localIntent.setFlags(805306368);
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         localIntent.putExtra("from", "lock");
         startActivity(localIntent);
         finish();

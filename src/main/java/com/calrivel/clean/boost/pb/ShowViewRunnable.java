@@ -1,7 +1,9 @@
 package com.calrivel.clean.boost.pb;
 
+import android.view.View;
+
 /**
- * Makes the title visible; 0 is View.VISIBLE.
+ * Makes the title visible.
  */
 class ShowViewRunnable implements Runnable {
 
@@ -17,6 +19,6 @@ class ShowViewRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.activity.titleText.setVisibility(0);
+        this.activity.titleText.setVisibility(View.VISIBLE);
     }
 }
