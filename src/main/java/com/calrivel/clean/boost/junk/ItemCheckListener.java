@@ -25,14 +25,14 @@ class ItemCheckListener implements CompoundButton.OnCheckedChangeListener {
         adapter.checkedMap.put(itemKey, isChecked);
 
         int indexOfGroup = (int) adapter.getGroupId(position);
-        JunkSection group = (JunkSection) adapter.sections.get(indexOfGroup);
+        JunkSection group = adapter.sections.get(indexOfGroup);
         // Empty groups and clicks that already match the group flag skip the rescan and the
         // redraw.
         if (group.items.size() > 0 && adapter.groupChecked[indexOfGroup] != isChecked) {
 
             boolean bCheckAll = true;
             for (int i = 0; i < group.items.size(); i++) {
-                Boolean bCheck = (Boolean) adapter.checkedMap.get(group.items.get(i).getKey());
+                Boolean bCheck = adapter.checkedMap.get(group.items.get(i).getKey());
                 // Items with no entry in checkedMap do not count against the group. For example, A
                 // checked and B absent gives all checked.
                 if (bCheck != null) {

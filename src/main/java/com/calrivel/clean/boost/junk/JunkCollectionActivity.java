@@ -208,7 +208,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             JunkScanState.useCachedResults = true;
             // Replaces the cleared list, so anything holding the earlier reference no longer sees
             // junkItems.
-            this.junkItems = (ArrayList)this.app.getProcessList();
+            this.junkItems = this.app.getProcessList();
         } else {
             JunkScanState.useCachedResults = false;
             // Group 0 is the one showResults later regroups by category.
@@ -343,7 +343,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
         this.activityFinishing = true;
         EventBus.getDefault().unregister(this);
         // Drops queued UI messages so none reach the views after destruction.
-        this.uiHandler.removeCallbacksAndMessages((Object)null);
+        this.uiHandler.removeCallbacksAndMessages(null);
         PowerBoostReporter.unregisterReceiver(this, this.packageReceiver);
         this.unregisterReceiver(this.packageRemovedReceiver);
     }
@@ -358,7 +358,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             String appName = event.getInfo().getAppName();
             boolean checked = event.getInfo().isChecked();
             // Message 5 shows the app name as scan progress; message 7 then adds the item itself.
-            Message progressMessage = Message.obtain((Handler)null, 5);
+            Message progressMessage = Message.obtain(null, 5);
             progressMessage.obj = appName;
             this.uiHandler.sendMessage(progressMessage);
             // The float size is truncated to a long.
@@ -366,7 +366,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             item.checked = checked;
             item.cachePaths = event.getInfo().getCachePaths();
             item.fileList = event.getInfo().getFileList();
-            Message itemMessage = Message.obtain((Handler)null, 7);
+            Message itemMessage = Message.obtain(null, 7);
             itemMessage.obj = item;
             this.uiHandler.sendMessage(itemMessage);
         }
@@ -384,7 +384,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
                     JunkItem item = new JunkItem(4, null, (long)clipText.length(), null, 2, true, "", this.getString(R.string.clipboard), null, null);
                     item.fromClipboard = true;
                     item.clipboardText = clipText;
-                    Message message = Message.obtain((Handler)null, 7);
+                    Message message = Message.obtain(null, 7);
                     message.obj = item;
                     this.uiHandler.sendMessage(message);
                 }
@@ -447,7 +447,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
     public void onEventMainThread(ScanPathEvent event) {
         if(!this.resultShown) {
             String path = event.getPath();
-            Message message = Message.obtain((Handler)null, 5);
+            Message message = Message.obtain(null, 5);
             message.obj = path;
             this.uiHandler.sendMessage(message);
         }
@@ -491,7 +491,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
                     break;
             }
 
-            Message message = Message.obtain((Handler)null, what);
+            Message message = Message.obtain(null, what);
             message.obj = event.getJunk();
             this.uiHandler.sendMessage(message);
         }
@@ -551,7 +551,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
      * Queues message 1 with the size boxed as a Long.
      */
     public void sendProgress(long size) {
-        Message message = Message.obtain((Handler)null, 1);
+        Message message = Message.obtain(null, 1);
         message.obj = size;
         this.uiHandler.sendMessage(message);
     }
@@ -568,7 +568,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
         this.scanStep5Done = false;
         // Lets cache-scan items be accepted again; see the CacheScanEvent handler.
         CacheState.resultSaved = false;
-        this.app.setProcessList((ArrayList)null);
+        this.app.setProcessList(null);
         this.app.setTimestamp(0L);
         (new Thread(new ScanPollRunnable(this))).start();
         // Show whatever was found if the scan has not finished after 15 seconds.
@@ -653,8 +653,8 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
                     }
                 }
 
-                ((GroupHeader)((JunkGroup)this.junkItems.get(0)).getHeader()).size = groupTotal;
-                ((GroupHeader)((JunkGroup)this.junkItems.get(0)).getHeader()).selectedSize = groupSelected;
+                ((JunkGroup)this.junkItems.get(0)).getHeader().size = groupTotal;
+                ((JunkGroup)this.junkItems.get(0)).getHeader().selectedSize = groupSelected;
                 ((JunkGroup)this.junkItems.get(0)).selectAll();
                 ((JunkGroup)this.junkItems.get(0)).scanFinished = true;
             } catch (Exception e) {
@@ -667,7 +667,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             // duration. resultSaved then blocks further cache-scan items.
             if(!this.cacheStored) {
                 if(this.hasCachedResult) {
-                    this.app.setProcessList((ArrayList)null);
+                    this.app.setProcessList(null);
                     this.app.setTimestamp(0L);
                 } else {
                     this.app.setProcessList(this.junkItems);

@@ -18,7 +18,7 @@ class FlipAnimationListener  implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        float value = (Float) ((ValueAnimator) animation).getAnimatedValue();
+        float value = (Float) animation.getAnimatedValue();
         if (value >= 90.0F) {
             if (activity.enabled) {
                 // Tags alternate between main_ad_star and main_ad. A null or unknown tag resets to

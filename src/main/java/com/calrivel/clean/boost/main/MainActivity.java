@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity
 		}
 
 		if (tempDetect == 0) {
-			tempDetect = (int) Math.round(CpuUtil.getCpuTemperature(this));
+			tempDetect = Math.round(CpuUtil.getCpuTemperature(this));
 		}
 
 		long availableSpace = MemoryUtil.getAvailableMemory(this);

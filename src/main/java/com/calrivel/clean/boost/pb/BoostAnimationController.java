@@ -95,13 +95,13 @@ class BoostAnimationController implements Runnable {
         final int endOffset = activity.listView.getLastVisiblePosition();
         final ArrayList views = new ArrayList<View>();
         for (int position = 0; position < activity.runningList.size(); position++) {
-            if (((ProcessInfo) activity.runningList.get(position)).selected) {
+            if (activity.runningList.get(position).selected) {
                 // A selected group entry clears the clipboard instead of joining the killed
                 // processes.
-                if (((ProcessInfo) activity.runningList.get(position)).isGroup) {
+                if (activity.runningList.get(position).isGroup) {
                     activity.clearClipboard();
                 } else {
-                    final ProcessInfo process = (ProcessInfo) activity.runningList.get(position);
+                    final ProcessInfo process = activity.runningList.get(position);
                     // Added even when off screen; only the animation is limited to visible rows.
                     activity.processList.add(process);
                     if ((position >= startOffset) && (position <= endOffset)) {
@@ -118,7 +118,7 @@ class BoostAnimationController implements Runnable {
 
         final Display display = activity.getWindowManager().getDefaultDisplay();
         // each following item starts sliding 200 pixels later
-        final int target = (int) display.getWidth()
+        final int target = display.getWidth()
                 + (200 * (views.size() - 1));
 
         // The update listener cancels the animator and finishes once target is reached.

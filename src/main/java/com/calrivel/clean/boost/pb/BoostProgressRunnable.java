@@ -1,7 +1,5 @@
 package com.calrivel.clean.boost.pb;
 
-import app.util.ProcessInfo;
-
 import android.view.View;
 
 /**
@@ -22,7 +20,7 @@ class BoostProgressRunnable implements Runnable {
         if (this.owner.activity.selectedCount <= this.owner.activity.runningList.size() - 1) {
             this.owner.activity.topImage.setVisibility(View.INVISIBLE);
             this.owner.activity.topImage.setImageDrawable(this.owner.activity.getAppIcon(
-                    ((ProcessInfo) this.owner.activity.runningList.get(this.owner.activity.selectedCount)).getPackageName()));
+                    this.owner.activity.runningList.get(this.owner.activity.selectedCount).getPackageName()));
             ++this.owner.activity.selectedCount;
             this.owner.activity.summaryText
                     .setText(String.valueOf((this.owner.activity.selectedCount ) * 100
@@ -31,7 +29,7 @@ class BoostProgressRunnable implements Runnable {
         if (this.owner.activity.selectedCount <= this.owner.activity.runningList.size() - 1) {
             this.owner.activity.rightImage.setVisibility(View.INVISIBLE);
             this.owner.activity.rightImage.setImageDrawable(this.owner.activity.getAppIcon(
-                    ((ProcessInfo) this.owner.activity.runningList.get(this.owner.activity.selectedCount)).getPackageName()));
+                    this.owner.activity.runningList.get(this.owner.activity.selectedCount).getPackageName()));
             this.owner.activity.summaryText
                     .setText(String.valueOf((this.owner.activity.selectedCount) * 100
                     / (this.owner.activity.runningList.size())));
@@ -40,7 +38,7 @@ class BoostProgressRunnable implements Runnable {
         if (this.owner.activity.selectedCount <= this.owner.activity.runningList.size() - 1) {
             this.owner.activity.emptyImage.setVisibility(View.INVISIBLE);
             this.owner.activity.emptyImage.setImageDrawable(this.owner.activity.getAppIcon(
-                    ((ProcessInfo) this.owner.activity.runningList.get(this.owner.activity.selectedCount)).getPackageName()));
+                    this.owner.activity.runningList.get(this.owner.activity.selectedCount).getPackageName()));
             this.owner.activity.summaryText
                     .setText(String.valueOf((this.owner.activity.selectedCount) * 100
                     / (this.owner.activity.runningList.size())));
@@ -49,7 +47,7 @@ class BoostProgressRunnable implements Runnable {
         if (this.owner.activity.selectedCount <= this.owner.activity.runningList.size() - 1) {
             this.owner.activity.bottomImage.setVisibility(View.INVISIBLE);
             this.owner.activity.bottomImage.setImageDrawable(this.owner.activity.getAppIcon(
-                    ((ProcessInfo) this.owner.activity.runningList.get(this.owner.activity.selectedCount)).getPackageName()));
+                    this.owner.activity.runningList.get(this.owner.activity.selectedCount).getPackageName()));
             this.owner.activity.summaryText
                     .setText(String.valueOf((this.owner.activity.selectedCount) * 100
                     / (this.owner.activity.runningList.size())));
@@ -60,7 +58,7 @@ class BoostProgressRunnable implements Runnable {
         if (this.owner.activity.selectedCount <= this.owner.activity.runningList.size() - 1) {
             this.owner.activity.leftImage.setVisibility(View.INVISIBLE);
             this.owner.activity.leftImage.setImageDrawable(this.owner.activity.getAppIcon(
-                    ((ProcessInfo) this.owner.activity.runningList.get(this.owner.activity.selectedCount)).getPackageName()));
+                    this.owner.activity.runningList.get(this.owner.activity.selectedCount).getPackageName()));
             this.owner.activity.summaryText
                     .setText(String.valueOf((this.owner.activity.selectedCount) * 100
                     / (this.owner.activity.runningList.size())));
