@@ -710,8 +710,7 @@ public class MainActivity extends AppCompatActivity
 		// nothing is stored yet.
 		if (!TextUtils.isEmpty(tokenOnline)
 				&& (TextUtils.isEmpty(token) || !token.equals(tokenOnline))) {
-			Thread refreshThread = new Thread(new MainRefreshTask(this));
-		    refreshThread.start();		
+			new Thread(new MainRefreshTask(this)).start();
 		    }
 		tipButton = (ImageButton) findViewById(R.id.tip_btn);
 		wallButton = (ImageButton) findViewById(R.id.wall_btn);
@@ -884,8 +883,7 @@ public class MainActivity extends AppCompatActivity
 		// An install time of 0 counts as unknown and is replaced with the current time.
 		String itt = "" + AdConfig.getInstallTime(this);
 		if ("0".equals(itt)) {
-			long ittimeLong = Calendar.getInstance().getTimeInMillis();
-			itt = ittimeLong + "";
+			itt = Calendar.getInstance().getTimeInMillis() + "";
 		}
 
 		JSONObject jsonMsg = new JSONObject();

@@ -13,8 +13,7 @@ class ScanProgressTask  implements Runnable {
         // about 3 s before the result screen opens. An interrupted sleep is only logged and the
         // loop continues.
         while (activity.progress < activity.maxProgress) {
-            ScanningActivity scanningActivity = activity;
-            scanningActivity.progress++;
+            activity.progress++;
             activity.runOnUiThread(new ProgressTextUpdater(this));
             try {
                 Thread.sleep(30);

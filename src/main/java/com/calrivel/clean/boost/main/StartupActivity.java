@@ -326,8 +326,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
    */
   private void scheduleAdLoad()
   {
-    Handler handler = new Handler();
-    handler.postDelayed(new StartupDelayTask(this, this), 3000L);
+    new Handler().postDelayed(new StartupDelayTask(this, this), 3000L);
   }
 
   @Override

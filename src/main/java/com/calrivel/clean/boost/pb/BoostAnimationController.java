@@ -9,8 +9,6 @@ import app.util.StringUtil;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.view.Display;
 import android.view.View;
 
@@ -55,9 +53,7 @@ class BoostAnimationController implements Runnable {
         CleanApplication.processList.addAll(activity.processList);
 
         CleanApplication.instance.getFirstInstallTime();
-        Resources resources = activity.getResources();
-        Configuration conf = resources.getConfiguration();
-        Locale locale = conf.locale;
+        Locale locale = activity.getResources().getConfiguration().locale;
         // The count rises only when the helper allows a dialog and the language is not "in".
         if (DialogCountHelper.shouldShowDialog(activity) && !locale.getLanguage().equals("in")) {
             DialogCountHelper.setDialogCount(activity, DialogCountHelper.getDialogCount(activity) + 1);

@@ -79,15 +79,13 @@ public class FreeMemoryAnimActivity extends Activity {
 			String pkgName = item.getPackageName();
 			manager.killBackgroundProcesses(pkgName);
 			tmpList.add(item);
-			long size = item.getMemory();
-			tmp += size;
+			tmp += item.getMemory();
 		}
 		// Every killed item is removed from the caller's list, so the list passed in is empty
 		// afterwards.
 		items.removeAll(tmpList);
 		
-		String sizeofRelease=Formatter.formatFileSize(FreeMemoryAnimActivity.this, tmp);
-		return sizeofRelease;
+		return Formatter.formatFileSize(FreeMemoryAnimActivity.this, tmp);
 		
 	}
 	public  List<ProcessInfo> getRunningAppInfos(){

@@ -335,8 +335,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 	final void showResultList() {
 		// canShowResult only becomes true once StatusEvent 2 arrives, so earlier calls do nothing.
 		if (canShowResult) {
-			Runnable runnable = new BoostAnimationController(this);
-			listView.post(runnable);
+			listView.post(new BoostAnimationController(this));
 		}
 	}
 
@@ -356,8 +355,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 		if(DialogCounter.shouldShowDialog(PBActivity.this) && (!locale.getLanguage().equals("in"))){
 			DialogCounter.setCount(PBActivity.this, DialogCounter.getCount(PBActivity.this)+1);
 		} 
-		SharedPreferences prefsEditorLongTime = cleanApp.getPreferences();
-		SharedPreferences.Editor editor = prefsEditorLongTime.edit();
+		SharedPreferences.Editor editor = cleanApp.getPreferences().edit();
 		editor.putLong("lasttime_mem_boost", System.currentTimeMillis());
 		editor.commit();
 		
@@ -625,8 +623,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 		super.onResume();
 		Analytics.startPage(TAG);
 		Analytics.resume(this);
-		CleanApplication app = CleanApplication.instance;
-		Tracker mGaTracker = app.getTracker();
+		Tracker mGaTracker = CleanApplication.instance.getTracker();
 		mGaTracker.setScreenName(TAG);
 		mGaTracker.send(new HitBuilders.ScreenViewBuilder().build());
 		try {
@@ -656,8 +653,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 		if(!EventBus.getDefault().isRegistered(this)){
 			EventBus.getDefault().register(this);
      	}
-		Thread thread = new Thread(new CleanServiceLoopRunnable(this));
-		thread.start();
+		new Thread(new CleanServiceLoopRunnable(this)).start();
 	}
 	@Override
 	protected void onStop() {
@@ -681,8 +677,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 			String pkgName = item.getPackageName();
 			manager.killBackgroundProcesses(pkgName);
 			tmpList.add(item);
-			long size = item.getMemory();
-			tmp += size;
+			tmp += item.getMemory();
 		}
 		// Killed items are removed from the caller's list. The result is the sum of their memory
 		// values.
