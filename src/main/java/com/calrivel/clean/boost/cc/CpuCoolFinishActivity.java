@@ -33,6 +33,6 @@ public class CpuCoolFinishActivity extends AdFinishActivity {
 
     @Override
     public void onLoadData() {
-        CleanApplication.getInstance().setFirstRunTime((System.currentTimeMillis() % (100L * 1024 * 1024) + 10 * 1024 * 1024));
+        CleanApplication.getInstance().setLastBoostSize((System.currentTimeMillis() % (100L * 1024 * 1024) + 10 * 1024 * 1024));
     }
 }

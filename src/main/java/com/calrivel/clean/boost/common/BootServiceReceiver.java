@@ -14,9 +14,9 @@ public class BootServiceReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Intent service = new Intent(context, CleanSupportService.class);
         if (intent.getAction().equals("com.calrivel.clean.boost.start_support_service")) {
-            CleanApplication.scanState = 3;
+            CleanApplication.startSource = 3;
         } else {
-            CleanApplication.scanState = 2;
+            CleanApplication.startSource = 2;
         }
         context.startService(service);
     }

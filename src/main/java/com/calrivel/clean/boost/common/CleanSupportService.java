@@ -57,7 +57,7 @@ public class CleanSupportService extends Service {
         countryProvider = new CountryHelper(CleanSupportService.this);
         Map<String, String> params = new HashMap<String, String>();
         params.put("country", countryProvider.getCountry());
-        params.put("flag", "" + CleanApplication.scanState);
+        params.put("flag", "" + CleanApplication.startSource);
         Analytics.onEvent(this, "create_support_service_count", params);
         lockManager = LockScreenMonitor.getInstance(this);
         notifier = ToolbarNotifier.getInstance(this);
@@ -87,7 +87,7 @@ public class CleanSupportService extends Service {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        switch(CleanApplication.scanState) {
+        switch(CleanApplication.startSource) {
             case 2:
             case 3:
                 Analytics.onResume(this);

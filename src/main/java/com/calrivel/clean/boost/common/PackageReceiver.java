@@ -15,7 +15,7 @@ public class PackageReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (CleanApplication.getInstance() != null) {
-            CleanApplication.getInstance().clearJunkMap();
+            CleanApplication.getInstance().clearInstalledApps();
         }
     }
 }

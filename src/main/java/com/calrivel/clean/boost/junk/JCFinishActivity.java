@@ -20,7 +20,7 @@ public class JCFinishActivity extends AdFinishActivity {
         // The int products fit easily in an int (314572800). The result lies between 104857600 and
         // 419430399, e.g. 104857600 when the remainder is 0.
         long fileSize = 100*1024*1024 + System.currentTimeMillis()%(300*1024*1024);   // 大于100小于400MB
-        CleanApplication.getInstance().setLastCheckTime(fileSize);
+        CleanApplication.getInstance().setLastCleanSize(fileSize);
         
 	}
 	

@@ -100,8 +100,8 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
     // True when the path lies under <storage>/Android/data/<package> of a package known to the app.
     private boolean isInAndroidDataCache(String path) {
         // Walks every storage root. For root "/sdcard" and path "/sdcard/Android/data/pkg/cache",
-        // rest is "pkg/cache" and "pkg" is looked up in the junk map. Any exception returns what
-        // was found so far.
+        // rest is "pkg/cache" and "pkg" is looked up in the installed-app map. Any exception
+        // returns what was found so far.
         boolean found = false;
 
         try{
@@ -123,10 +123,10 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
                     if(path.length() > dataDir.length()) {
                         String rest = path.substring(dataDir.length());
                         if(rest.indexOf("/") != -1) {
-                            if(this.app.getJunkMap().containsKey(rest.substring(0, rest.indexOf("/")))) {
+                            if(this.app.getInstalledApps().containsKey(rest.substring(0, rest.indexOf("/")))) {
                                 found = true;
                             }
-                        } else if(this.app.getJunkMap().containsKey(rest)) {
+                        } else if(this.app.getInstalledApps().containsKey(rest)) {
                             found = true;
                         }
                     }
@@ -204,11 +204,11 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
     private void loadJunkItems() {
         this.junkItems.clear();
         long age = System.currentTimeMillis() - this.app.getTimestamp();
-        if(this.app.getProcessList() != null && age < this.app.getCacheDuration()) {
+        if(this.app.getJunkGroups() != null && age < this.app.getCacheDuration()) {
             JunkScanState.useCachedResults = true;
             // Replaces the cleared list, so anything holding the earlier reference no longer sees
             // junkItems.
-            this.junkItems = this.app.getProcessList();
+            this.junkItems = this.app.getJunkGroups();
         } else {
             JunkScanState.useCachedResults = false;
             // Group 0 is the one showResults later regroups by category.
@@ -473,8 +473,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
                     what = 4;
                     break;
                 case 5:
-                    // Type 5 entries under Android/data of a package in the junk map are dropped
-                    // here.
+                    // Type 5 entries under Android/data of an installed package are dropped here.
                     if(event.getJunk().path != null && this.isInAndroidDataCache(event.getJunk().path)) {
                         return;
                     }
@@ -568,7 +567,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
         this.scanStep5Done = false;
         // Lets cache-scan items be accepted again; see the CacheScanEvent handler.
         CacheState.resultSaved = false;
-        this.app.setProcessList(null);
+        this.app.setJunkGroups(null);
         this.app.setTimestamp(0L);
         (new Thread(new ScanPollRunnable(this))).start();
         // Show whatever was found if the scan has not finished after 15 seconds.
@@ -667,10 +666,10 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
             // duration. resultSaved then blocks further cache-scan items.
             if(!this.cacheStored) {
                 if(this.hasCachedResult) {
-                    this.app.setProcessList(null);
+                    this.app.setJunkGroups(null);
                     this.app.setTimestamp(0L);
                 } else {
-                    this.app.setProcessList(this.junkItems);
+                    this.app.setJunkGroups(this.junkItems);
                     this.app.setTimestamp(System.currentTimeMillis());
                     CacheState.resultSaved = true;
                 }

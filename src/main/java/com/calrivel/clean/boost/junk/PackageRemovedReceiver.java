@@ -15,8 +15,8 @@ class PackageRemovedReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         CleanApplication app = (CleanApplication) context.getApplicationContext();
-        app.clearJunkMap();
-        app.setProcessList(null);
+        app.clearInstalledApps();
+        app.setJunkGroups(null);
         app.setTimestamp(0L);
     }
 }

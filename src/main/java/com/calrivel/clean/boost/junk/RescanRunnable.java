@@ -67,7 +67,7 @@ class RescanRunnable implements Runnable, SlideOwner {
         }
         // The saved result lists what is now gone: the next visit scans again.
         CleanApplication app = (CleanApplication) activity.getApplication();
-        app.setProcessList(null);
+        app.setJunkGroups(null);
         app.setTimestamp(0L);
         final ActivityManager am = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         new Thread(new Runnable() {

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CleanApplication extends Application {
     /** 1 started from the launcher, 2 from boot, 3 from the start_support_service broadcast. */
-    public static int scanState = 0;
+    public static int startSource = 0;
     public static CleanApplication instance;
     public static Context appContext;
     public static ArrayList<ProcessInfo> processList;
@@ -40,11 +40,11 @@ public class CleanApplication extends Application {
     private DaemonClient daemonClient;
     private boolean paused;
     private long lastCleanTime;
-    private long firstRunTime;
-    private long lastCheckTime;
+    private long lastBoostSize;
+    private long lastCleanSize;
     private long timestamp;
-    private ArrayList junkList;
-    private Map<String, String> junkMap;
+    private ArrayList junkGroups;
+    private Map<String, String> installedApps;
 
     public static CleanApplication getInstance() {
         return instance;
@@ -93,33 +93,33 @@ public class CleanApplication extends Application {
     }
 
     /** The memory size freed by the last boost. */
-    public long getFirstInstallTime() {
-        return firstRunTime;
+    public long getLastBoostSize() {
+        return lastBoostSize;
     }
 
-    public void setFirstRunTime(long value) {
-        firstRunTime = value;
+    public void setLastBoostSize(long value) {
+        lastBoostSize = value;
     }
 
     /** The junk size removed by the last clean. */
-    public void setLastCheckTime(long value) {
-        lastCheckTime = value;
+    public void setLastCleanSize(long value) {
+        lastCleanSize = value;
     }
 
     /** Installed packages by name, read once and dropped when a package is added or removed. */
-    public synchronized Map<String, String> getJunkMap() {
-        if (junkMap == null) {
-            junkMap = new HashMap<String, String>();
+    public synchronized Map<String, String> getInstalledApps() {
+        if (installedApps == null) {
+            installedApps = new HashMap<String, String>();
             List<ApplicationInfo> apps = getPackageManager().getInstalledApplications(0);
             for (ApplicationInfo info : apps) {
-                junkMap.put(info.packageName, info.sourceDir);
+                installedApps.put(info.packageName, info.sourceDir);
             }
         }
-        return junkMap;
+        return installedApps;
     }
 
-    public synchronized void clearJunkMap() {
-        junkMap = null;
+    public synchronized void clearInstalledApps() {
+        installedApps = null;
     }
 
     public long getTimestamp() {
@@ -131,12 +131,12 @@ public class CleanApplication extends Application {
     }
 
     /** The junk groups of the last scan, or null. */
-    public ArrayList getProcessList() {
-        return junkList;
+    public ArrayList getJunkGroups() {
+        return junkGroups;
     }
 
-    public void setProcessList(ArrayList list) {
-        junkList = list;
+    public void setJunkGroups(ArrayList list) {
+        junkGroups = list;
     }
 
     public long getCacheDuration() {

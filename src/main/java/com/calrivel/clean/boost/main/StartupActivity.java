@@ -366,7 +366,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
       this.targetName = localIntent1.getStringExtra("to");
       createShortcut();
       startService(new Intent(this, CleanSupportService.class));
-      CleanApplication.scanState = 1;
+      CleanApplication.startSource = 1;
       startService(new Intent(this, Service1.class));
       startService(new Intent(this, CleanLocalService.class));
       HashMap localHashMap = new HashMap();

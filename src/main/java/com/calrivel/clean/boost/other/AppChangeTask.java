@@ -32,16 +32,16 @@ class AppChangeTask extends AsyncTask<Void, Void, Object>
     }
 
     /**
-     * scanState becomes 3 for the support-service start action and 2 for any other action.
+     * startSource becomes 3 for the support-service start action and 2 for any other action.
      */
     protected String handleIntent(Void params[])
     {
         if(intent.getAction().equals("com.calrivel.clean.boost.start_support_service"))
         {
-            CleanApplication.scanState = 3;
+            CleanApplication.startSource = 3;
         } else
         {
-            CleanApplication.scanState = 2;
+            CleanApplication.startSource = 2;
         }
         // The label comes from the package manager. If the package is not found,
         // receiver.appName keeps its previous value and that is sent.

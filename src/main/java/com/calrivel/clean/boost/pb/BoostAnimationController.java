@@ -52,7 +52,7 @@ class BoostAnimationController implements Runnable {
         }
         CleanApplication.processList.addAll(activity.processList);
 
-        CleanApplication.instance.getFirstInstallTime();
+        CleanApplication.instance.getLastBoostSize();
         Locale locale = activity.getResources().getConfiguration().locale;
         // The count rises only when the helper allows a dialog and the language is not "in".
         if (DialogCountHelper.shouldShowDialog(activity) && !locale.getLanguage().equals("in")) {

@@ -348,7 +348,7 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 			CleanApplication.processList.clear();
 		}
 		CleanApplication.processList.addAll(processList);
-		CleanApplication.instance.getFirstInstallTime();
+		CleanApplication.instance.getLastBoostSize();
         Locale locale = getResources().getConfiguration().locale;
 		// The dialog counter only advances when shouldShowDialog allows it and the language is not
 		// "in".

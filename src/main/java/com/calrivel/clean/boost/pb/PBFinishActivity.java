@@ -16,7 +16,7 @@ public class PBFinishActivity extends AdFinishActivity {
     @Override
     public void onLoadData() {
         // Always in [10485760, 115343359]: e.g. now % 104857600 = 5000000 gives 15485760.
-        long next = ((System.currentTimeMillis() % (100 * 1048576L)) + 10 * 1048576L);
-        CleanApplication.getInstance().setFirstRunTime(next);
+        long freedSize = ((System.currentTimeMillis() % (100 * 1048576L)) + 10 * 1048576L);
+        CleanApplication.getInstance().setLastBoostSize(freedSize);
     }
 }

@@ -26,7 +26,7 @@ public class ShutCutFinishActivity extends AdFinishActivity {
 	@Override
 	public void onLoadData() {
 		// Same range as PBFinishActivity: 10 × 1048576 plus the time modulo 100 × 1048576.
-		long next = (1048576L * 10 + System.currentTimeMillis()% (100*1048576L) );
-		CleanApplication.getInstance().setFirstRunTime(next);
+		long freedSize = (1048576L * 10 + System.currentTimeMillis()% (100*1048576L) );
+		CleanApplication.getInstance().setLastBoostSize(freedSize);
 	}
 }

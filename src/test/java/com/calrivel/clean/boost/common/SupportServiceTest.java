@@ -106,12 +106,12 @@ public class SupportServiceTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(CleanSupportService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        assertEquals(2, CleanApplication.scanState);
+        assertEquals(2, CleanApplication.startSource);
 
         app.sendBroadcast(new Intent("com.calrivel.clean.boost.start_support_service"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(CleanSupportService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        assertEquals(3, CleanApplication.scanState);
+        assertEquals(3, CleanApplication.startSource);
     }
 
     @Test
@@ -122,10 +122,10 @@ public class SupportServiceTest {
         Fixture.waitFor(() -> service.isRunning(), 25);
 
         CleanApplication application = (CleanApplication) app;
-        assertFalse(application.getJunkMap().containsKey("com.example.added"));
+        assertFalse(application.getInstalledApps().containsKey("com.example.added"));
         Fixture.install("com.example.added", null, 0);
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.added")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(application.getJunkMap().containsKey("com.example.added"));
+        assertTrue(application.getInstalledApps().containsKey("com.example.added"));
     }
 }

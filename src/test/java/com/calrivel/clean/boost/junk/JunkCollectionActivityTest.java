@@ -261,11 +261,11 @@ public class JunkCollectionActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(activity.resultShown);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.junk_clean_button).getVisibility());
-        assertEquals(activity.junkItems, ((CleanApplication) app).getProcessList());
+        assertEquals(activity.junkItems, ((CleanApplication) app).getJunkGroups());
 
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.gone")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(((CleanApplication) app).getProcessList());
+        assertNull(((CleanApplication) app).getJunkGroups());
     }
 
     @Test
