@@ -66,16 +66,16 @@ public class StartupActivity extends BaseActivity implements CompletionListener
   {
     if (AdConfig.shouldCreateShortcut(getApplicationContext()))
     {
-      Intent localIntent1 = new Intent();
-      localIntent1.setAction("com.android.launcher.action.INSTALL_SHORTCUT");
-      localIntent1.putExtra("duplicate", false);
-      localIntent1.putExtra(Intent.EXTRA_SHORTCUT_NAME, getString(R.string.shutcut_name));
-      localIntent1.putExtra(Intent.EXTRA_SHORTCUT_ICON, BitmapFactory.decodeResource(getResources(), R.drawable.shortcut_icon));
-      Intent localIntent2 = new Intent();
-      localIntent2.setAction("com.calrivel.clean.boost.desktop.action");
-      localIntent2.addCategory(Intent.CATEGORY_DEFAULT);
-      localIntent1.putExtra(Intent.EXTRA_SHORTCUT_INTENT, localIntent2);
-      sendBroadcast(localIntent1);
+      Intent shortcutIntent = new Intent();
+      shortcutIntent.setAction("com.android.launcher.action.INSTALL_SHORTCUT");
+      shortcutIntent.putExtra("duplicate", false);
+      shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, getString(R.string.shutcut_name));
+      shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, BitmapFactory.decodeResource(getResources(), R.drawable.shortcut_icon));
+      Intent launchIntent = new Intent();
+      launchIntent.setAction("com.calrivel.clean.boost.desktop.action");
+      launchIntent.addCategory(Intent.CATEGORY_DEFAULT);
+      shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, launchIntent);
+      sendBroadcast(shortcutIntent);
     }
   }
 
@@ -122,10 +122,10 @@ public class StartupActivity extends BaseActivity implements CompletionListener
     }
     // Reached whenever this call does not show an ad. The reason is logged and the user is routed
     // on immediately.
-    HashMap localHashMap = new HashMap();
-    localHashMap.put("adError", "" + this.adErrorCode);
-    localHashMap.put("country", this.countryProvider.getCountry());
-    Analytics.onEvent(this, "startupactivity_intad_error_count", localHashMap);
+    HashMap params = new HashMap();
+    params.put("adError", "" + this.adErrorCode);
+    params.put("country", this.countryProvider.getCountry());
+    Analytics.onEvent(this, "startupactivity_intad_error_count", params);
     routeFromSource();
   }
 
@@ -187,47 +187,47 @@ public class StartupActivity extends BaseActivity implements CompletionListener
     {
       if (MainActivity.class.getSimpleName().equals(this.targetName))
       {
-        HashMap localHashMap = new HashMap();
-        localHashMap.put("country", this.countryProvider.getCountry());
-        Analytics.onEvent(this, "entry_startup_activity_tb_main_count", localHashMap);
-        Intent localIntent = new Intent(this, MainActivity.class);
-        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        localIntent.putExtra("from", "toolbar");
-        startActivity(localIntent);
+        HashMap params = new HashMap();
+        params.put("country", this.countryProvider.getCountry());
+        Analytics.onEvent(this, "entry_startup_activity_tb_main_count", params);
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.putExtra("from", "toolbar");
+        startActivity(intent);
         finish();
       }
       else if (CpuCoolActivity.class.getSimpleName().equals(this.targetName))
       {
         // This branch logs the same event name as the MainActivity branch.
-        HashMap localHashMap = new HashMap();
-        localHashMap.put("country", this.countryProvider.getCountry());
-        Analytics.onEvent(this, "entry_startup_activity_tb_main_count", localHashMap);
-        Intent localIntent = new Intent(this, CpuCoolActivity.class);
-        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        localIntent.putExtra("from", "toolbar");
-        startActivity(localIntent);
+        HashMap params = new HashMap();
+        params.put("country", this.countryProvider.getCountry());
+        Analytics.onEvent(this, "entry_startup_activity_tb_main_count", params);
+        Intent intent = new Intent(this, CpuCoolActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.putExtra("from", "toolbar");
+        startActivity(intent);
         finish();
       }
       else if (PBActivity.class.getSimpleName().equals(this.targetName))
       {
-        HashMap localHashMap = new HashMap();
-        localHashMap.put("country", this.countryProvider.getCountry());
-        Analytics.onEvent(this, "entry_startup_activity_tb_memory_count", localHashMap);
-        Intent localIntent = new Intent(this, PBActivity.class);
-        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        localIntent.putExtra("from", "toolbar");
-        startActivity(localIntent);
+        HashMap params = new HashMap();
+        params.put("country", this.countryProvider.getCountry());
+        Analytics.onEvent(this, "entry_startup_activity_tb_memory_count", params);
+        Intent intent = new Intent(this, PBActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra("from", "toolbar");
+        startActivity(intent);
         finish();
       }
       else if (JunkCollectionActivity.class.getSimpleName().equals(this.targetName))
       {
-        HashMap localHashMap = new HashMap();
-        localHashMap.put("country", this.countryProvider.getCountry());
-        Analytics.onEvent(this, "entry_startup_activity_tb_rubbish_count", localHashMap);
-        Intent localIntent = new Intent(this, JunkCollectionActivity.class);
-        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        localIntent.putExtra("from", "toolbar");
-        startActivity(localIntent);
+        HashMap params = new HashMap();
+        params.put("country", this.countryProvider.getCountry());
+        Analytics.onEvent(this, "entry_startup_activity_tb_rubbish_count", params);
+        Intent intent = new Intent(this, JunkCollectionActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra("from", "toolbar");
+        startActivity(intent);
         finish();
       }
       else
@@ -240,24 +240,24 @@ public class StartupActivity extends BaseActivity implements CompletionListener
     {
       if (PBActivity.class.getSimpleName().equals(this.targetName))
       {
-        HashMap localHashMap = new HashMap();
-        localHashMap.put("country", this.countryProvider.getCountry());
-        Analytics.onEvent(this, "entry_startup_activity_key_memory_count", localHashMap);
-        Intent localIntent = new Intent(this, PBActivity.class);
-        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        localIntent.putExtra("from", "lock");
-        startActivity(localIntent);
+        HashMap params = new HashMap();
+        params.put("country", this.countryProvider.getCountry());
+        Analytics.onEvent(this, "entry_startup_activity_key_memory_count", params);
+        Intent intent = new Intent(this, PBActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra("from", "lock");
+        startActivity(intent);
         finish();
       }
       else if (JunkCollectionActivity.class.getSimpleName().equals(this.targetName))
       {
-        HashMap localHashMap = new HashMap();
-        localHashMap.put("country", this.countryProvider.getCountry());
-        Analytics.onEvent(this, "entry_startup_activity_key_rubbish_count", localHashMap);
-        Intent localIntent = new Intent(this, JunkCollectionActivity.class);
-        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        localIntent.putExtra("from", "lock");
-        startActivity(localIntent);
+        HashMap params = new HashMap();
+        params.put("country", this.countryProvider.getCountry());
+        Analytics.onEvent(this, "entry_startup_activity_key_rubbish_count", params);
+        Intent intent = new Intent(this, JunkCollectionActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra("from", "lock");
+        startActivity(intent);
         finish();
       }
       else
@@ -272,16 +272,16 @@ public class StartupActivity extends BaseActivity implements CompletionListener
       // comparing that value must use the same string.
       if ("JunkCollectionActivity".equals(this.targetName))
       {
-        Intent localIntent = new Intent(this, JunkCollectionActivity.class);
-        localIntent.putExtra("from", "deskop");
-        startActivity(localIntent);
+        Intent intent = new Intent(this, JunkCollectionActivity.class);
+        intent.putExtra("from", "deskop");
+        startActivity(intent);
         finish();
       }
       else if ("PBActivity".equals(this.targetName))
       {
-        Intent localIntent = new Intent(this, PBActivity.class);
-        localIntent.putExtra("from", "deskop");
-        startActivity(localIntent);
+        Intent intent = new Intent(this, PBActivity.class);
+        intent.putExtra("from", "deskop");
+        startActivity(intent);
         finish();
       }
       else
@@ -292,29 +292,29 @@ public class StartupActivity extends BaseActivity implements CompletionListener
     }
     else if (TextUtils.isEmpty(this.source))
     {
-      HashMap localHashMap = new HashMap();
-      localHashMap.put("country", this.countryProvider.getCountry());
-      Analytics.onEvent(this, "entry_startup_activity_appicon_count", localHashMap);
-      Intent localIntent = new Intent(this, ScanningActivity.class);
-      localIntent.putExtra("from", "deskop");
-      startActivity(localIntent);
+      HashMap params = new HashMap();
+      params.put("country", this.countryProvider.getCountry());
+      Analytics.onEvent(this, "entry_startup_activity_appicon_count", params);
+      Intent intent = new Intent(this, ScanningActivity.class);
+      intent.putExtra("from", "deskop");
+      startActivity(intent);
       finish();
     }
     else if ("notification".equals(this.source))
     {
-      HashMap localHashMap = new HashMap();
-      localHashMap.put("country", this.countryProvider.getCountry());
-      Analytics.onEvent(this, "entry_startup_activity_appicon_count", localHashMap);
-      Intent localIntent = new Intent(this, ScanningActivity.class);
-      localIntent.putExtra("from", "deskop");
-      startActivity(localIntent);
+      HashMap params = new HashMap();
+      params.put("country", this.countryProvider.getCountry());
+      Analytics.onEvent(this, "entry_startup_activity_appicon_count", params);
+      Intent intent = new Intent(this, ScanningActivity.class);
+      intent.putExtra("from", "deskop");
+      startActivity(intent);
       finish();
     }
     else
     {
-      HashMap localHashMap = new HashMap();
-      localHashMap.put("country", this.countryProvider.getCountry());
-      Analytics.onEvent(this, "entry_startup_activity_appicon_count", localHashMap);
+      HashMap params = new HashMap();
+      params.put("country", this.countryProvider.getCountry());
+      Analytics.onEvent(this, "entry_startup_activity_appicon_count", params);
       startActivity(new Intent(this, MainActivity.class));
       finish();
     }
@@ -330,9 +330,9 @@ public class StartupActivity extends BaseActivity implements CompletionListener
   }
 
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-      super.onCreate(paramBundle);
+      super.onCreate(savedInstanceState);
       requestWindowFeature(Window.FEATURE_NO_TITLE);
       setContentView(R.layout.activity_startup);
 
@@ -361,17 +361,17 @@ public class StartupActivity extends BaseActivity implements CompletionListener
       // Posted before source and target are read, but it runs 3 s later on this thread, after
       // onCreate has set them.
       this.scheduleAdLoad();
-      Intent localIntent1 = getIntent();
-      this.source = localIntent1.getStringExtra("from");
-      this.targetName = localIntent1.getStringExtra("to");
+      Intent intent = getIntent();
+      this.source = intent.getStringExtra("from");
+      this.targetName = intent.getStringExtra("to");
       createShortcut();
       startService(new Intent(this, CleanSupportService.class));
       CleanApplication.startSource = 1;
       startService(new Intent(this, Service1.class));
       startService(new Intent(this, CleanLocalService.class));
-      HashMap localHashMap = new HashMap();
-      localHashMap.put("country", this.countryProvider.getCountry());
-      Analytics.onEvent(this, "entry_startup_activity_count", localHashMap);
+      HashMap params = new HashMap();
+      params.put("country", this.countryProvider.getCountry());
+      Analytics.onEvent(this, "entry_startup_activity_count", params);
       // A missing key counts as a new user. New users never get the splash ad, and code 1000 is
       // logged when the delayed task runs.
       this.isNewUser = ((Boolean)AdConfig.getValue(this, "config", "is_new_user", Boolean.class, Boolean.valueOf(true))).booleanValue();
@@ -380,7 +380,7 @@ public class StartupActivity extends BaseActivity implements CompletionListener
         this.adErrorCode = 1000;
         return;
       }
-      String str = (String)AdConfig.getValue(this, "config", "splash_int_show_day", String.class, "");
+      String showDay = (String)AdConfig.getValue(this, "config", "splash_int_show_day", String.class, "");
       // Each returning-user start resets the stored day to today and the count to 0. onCancel
       // counts from here.
       AdConfig.putValue(this, "config", "splash_int_show_day", AdConfig.today());
@@ -450,17 +450,17 @@ public class StartupActivity extends BaseActivity implements CompletionListener
   @Override
   public void onCancel()
   {
-    String str1 = AdConfig.today();
+    String today = AdConfig.today();
     this.adShowing = true;
-      String str2 = (String)AdConfig.getValue(this, "config", "splash_int_show_day", String.class, "");
-      if ((!StringUtil.isEmpty(str2)) && (str2.equals(str1)))
+      String showDay = (String)AdConfig.getValue(this, "config", "splash_int_show_day", String.class, "");
+      if ((!StringUtil.isEmpty(showDay)) && (showDay.equals(today)))
       {
-        int j = ((Integer)AdConfig.getValue(this, "config", "splash_int_show_count", Integer.class, Integer.valueOf(0))).intValue();
-        AdConfig.putValue(this, "config", "splash_int_show_count", Integer.valueOf(j + 1));
+        int showCount = ((Integer)AdConfig.getValue(this, "config", "splash_int_show_count", Integer.class, Integer.valueOf(0))).intValue();
+        AdConfig.putValue(this, "config", "splash_int_show_count", Integer.valueOf(showCount + 1));
       }
       else
       {
-        AdConfig.putValue(this, "config", "splash_int_show_day", str1);
+        AdConfig.putValue(this, "config", "splash_int_show_day", today);
         AdConfig.putValue(this, "config", "splash_int_show_count", Integer.valueOf(1));
       }
   }
