@@ -48,8 +48,8 @@ class CacheSizeScanTask extends AsyncTask<Void, Integer, Long> {
     }
 
     protected Long scanCacheSizes(Void[] params) {
-        // The sum is reset before each scan because observers add to scanStartTime.
-        service.scanStartTime = 0;
+        // The sum is reset before each scan because observers add to cacheSize.
+        service.cacheSize = 0;
         PackageManager pm = service.getPackageManager();
         List<ApplicationInfo> packages = pm.getInstalledApplications(PackageManager.GET_META_DATA);
         // Reports 0 of N packages before any stats arrive.
@@ -67,7 +67,7 @@ class CacheSizeScanTask extends AsyncTask<Void, Integer, Long> {
             e.printStackTrace();
         }
 
-        return service.scanStartTime;
+        return service.cacheSize;
     }
 
     protected void onScanFinished(Long bytes) {
@@ -81,7 +81,7 @@ class CacheSizeScanTask extends AsyncTask<Void, Integer, Long> {
     protected void onScanProgress(Integer... values) {
         if (service.listener != null) {
             // Passes the running byte total, not the count values it received.
-            service.listener.onScanProgress(service, service.scanStartTime);
+            service.listener.onScanProgress(service, service.cacheSize);
         }
     }
 }

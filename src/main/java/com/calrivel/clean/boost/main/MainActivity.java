@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity
 	 */
 	private int dialogState = 0;
 	private RippleBackground rippleBackground;
-	boolean enabled = true;
+	boolean imageSwapPending = true;
 	private ServiceConnection serviceConnection = new MemoryServiceConnection(
 			this);
 	private boolean chargingBoostEnabled = false;

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 public class MemoryJunkService extends Service {
     ScanCallback listener;
     /** Running byte total of the scan (CacheSizeScanTask and PackageStatsObserver add to it). */
-    long scanStartTime;
+    long cacheSize;
     Method scanMethod;
     boolean scanning = false;
 

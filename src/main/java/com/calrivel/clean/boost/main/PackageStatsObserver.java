@@ -25,9 +25,9 @@ class PackageStatsObserver extends IPackageStatsObserver.Stub {
         // Progress is posted before the size check, so failed packages still count toward the
         // total.
         task.postProgress(new Integer[]{Integer.valueOf(++task.scannedCount), Integer.valueOf(packages.size())});
-        // Only successful, positive cache sizes are added to scanStartTime.
+        // Only successful, positive cache sizes are added to cacheSize.
         if (succeeded && stats.cacheSize > 0L) {
-            task.service.scanStartTime = task.service.scanStartTime + stats.cacheSize;
+            task.service.cacheSize = task.service.cacheSize + stats.cacheSize;
         }
         // Always counts down, even on failure, so the latch can reach zero and the scan's await
         // can return.

@@ -4,7 +4,7 @@ import android.animation.Animator;
 
 /**
  * Listens to the tip button's endless flip. Each repeat starts a new flip, so it re-arms
- * activity.enabled and FlipAnimationListener swaps the image once more at 90°.
+ * activity.imageSwapPending and FlipAnimationListener swaps the image once more at 90°.
  */
 class RotateEndListener implements Animator.AnimatorListener {
     final MainActivity activity;
@@ -19,7 +19,7 @@ class RotateEndListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationRepeat(Animator animation) {
-        activity.enabled = true;
+        activity.imageSwapPending = true;
     }
 
     @Override
