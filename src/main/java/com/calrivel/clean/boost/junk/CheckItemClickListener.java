@@ -8,20 +8,20 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
  * Toggles a header's selection by its id on each click.
  */
 class CheckItemClickListener implements StickyListHeadersListView.OnHeaderClickListener {
-    final JunkListFragment selection;
+    final JunkListFragment fragment;
 
-    CheckItemClickListener(final JunkListFragment selection) {
-        this.selection = selection;
+    CheckItemClickListener(final JunkListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onHeaderClick(final StickyListHeadersListView parent, final View view, final int position, final long id, final boolean checked) {
 
         // The checked argument is ignored; the list view's own selection state decides the toggle.
-        if (!selection.listView.isSelected(id)) {
-            selection.listView.select(id);
+        if (!fragment.listView.isSelected(id)) {
+            fragment.listView.select(id);
         } else {
-            selection.listView.deselect(id);
+            fragment.listView.deselect(id);
         }
     }
 }

@@ -78,7 +78,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
     private Boolean hasProgress = Boolean.valueOf(false);
     private Boolean scanCompleted;
     private CleanApplication app;
-    private UI uiHandler;
+    private JunkUiHandler uiHandler;
     private List pendingList;
     private int fromDeviceInfo;
     private PackageRemovedReceiver packageRemovedReceiver;
@@ -212,47 +212,47 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
         } else {
             JunkScanState.useCachedResults = false;
             // Group 0 is the one showResults later regroups by category.
-            JunkGroup group = new JunkGroup();
-            GroupHeader header = new GroupHeader();
-            header.titleRes = R.string.cache_junk;
-            header.size = 0L;
-            group.setHeader(header);
-            group.setExpanded(true);
-            group.selectAll();
-            this.junkItems.add(group);
-            JunkGroup group1 = new JunkGroup();
-            GroupHeader header1 = new GroupHeader();
-            header1.titleRes = R.string.obsolete_apks;
-            header1.size = 0L;
-            group1.setHeader(header1);
-            group1.setExpanded(true);
-            group1.selectAll();
-            this.junkItems.add(group1);
-            JunkGroup group2 = new JunkGroup();
-            GroupHeader header2 = new GroupHeader();
-            header2.titleRes = R.string.redisual_junk_files;
-            header2.size = 0L;
-            group2.setHeader(header2);
-            group2.setExpanded(true);
-            group2.selectAll();
-            this.junkItems.add(group2);
-            JunkGroup group3 = new JunkGroup();
-            GroupHeader header3 = new GroupHeader();
-            header3.titleRes = R.string.ad_cache;
-            header3.size = 0L;
-            group3.setHeader(header3);
-            group3.setExpanded(true);
-            group3.selectAll();
-            this.junkItems.add(group3);
-            JunkGroup group4 = new JunkGroup();
-            GroupHeader header4 = new GroupHeader();
-            header4.titleRes = R.string.memory_boost;
-            header4.size = 0L;
-            group4.setHeader(header4);
-            group4.setExpanded(true);
+            JunkGroup cacheGroup = new JunkGroup();
+            GroupHeader cacheHeader = new GroupHeader();
+            cacheHeader.titleRes = R.string.cache_junk;
+            cacheHeader.size = 0L;
+            cacheGroup.setHeader(cacheHeader);
+            cacheGroup.setExpanded(true);
+            cacheGroup.selectAll();
+            this.junkItems.add(cacheGroup);
+            JunkGroup apkGroup = new JunkGroup();
+            GroupHeader apkHeader = new GroupHeader();
+            apkHeader.titleRes = R.string.obsolete_apks;
+            apkHeader.size = 0L;
+            apkGroup.setHeader(apkHeader);
+            apkGroup.setExpanded(true);
+            apkGroup.selectAll();
+            this.junkItems.add(apkGroup);
+            JunkGroup residualGroup = new JunkGroup();
+            GroupHeader residualHeader = new GroupHeader();
+            residualHeader.titleRes = R.string.redisual_junk_files;
+            residualHeader.size = 0L;
+            residualGroup.setHeader(residualHeader);
+            residualGroup.setExpanded(true);
+            residualGroup.selectAll();
+            this.junkItems.add(residualGroup);
+            JunkGroup adGroup = new JunkGroup();
+            GroupHeader adHeader = new GroupHeader();
+            adHeader.titleRes = R.string.ad_cache;
+            adHeader.size = 0L;
+            adGroup.setHeader(adHeader);
+            adGroup.setExpanded(true);
+            adGroup.selectAll();
+            this.junkItems.add(adGroup);
+            JunkGroup memoryGroup = new JunkGroup();
+            GroupHeader memoryHeader = new GroupHeader();
+            memoryHeader.titleRes = R.string.memory_boost;
+            memoryHeader.size = 0L;
+            memoryGroup.setHeader(memoryHeader);
+            memoryGroup.setExpanded(true);
             // Unlike the other four groups, the last one starts with nothing selected.
-            group4.deselectAll();
-            this.junkItems.add(group4);
+            memoryGroup.deselectAll();
+            this.junkItems.add(memoryGroup);
         }
     }
 
@@ -290,7 +290,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
                 this.finish();
                 return;
             case R.id.junk_clean_button:
-                this.rescan();
+                this.startClean();
                 HashMap<String, String> params = new HashMap<>();
                 params.put("country", this.countryHelper.getCountry());
                 Analytics.onEvent(this, "click_jc_btn_count", params);
@@ -306,7 +306,7 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
         this.fromSource = this.getIntent().getStringExtra("from");
         this.countryHelper = new CountryHelper(this);
         this.app = (CleanApplication)this.getApplication();
-        this.uiHandler = new UI(this);
+        this.uiHandler = new JunkUiHandler(this);
         PowerBoostReporter.registerReceiver(this, this.packageReceiver);
         this.fromDeviceInfo = this.getIntent().getIntExtra("fromDeviceInfo", 0);
         this.fromWarning = this.getIntent().getIntExtra("fromWarning", 0);
@@ -542,8 +542,8 @@ public class JunkCollectionActivity extends BaseActivity implements View.OnClick
         this.sizeUnitView.setText(formatted.unit);
     }
 
-    protected void rescan() {
-        this.junkListFragment.requestRescan();
+    protected void startClean() {
+        this.junkListFragment.requestClean();
     }
 
     /**

@@ -41,7 +41,7 @@ public class JunkListFragment extends Fragment {
     }
 
     /**
-     * Listens only while resumed, so a rescan requested while paused is not delivered here.
+     * Listens only while resumed, so a clean requested while paused is not delivered here.
      */
     @Override
     public void onPause() {
@@ -60,14 +60,14 @@ public class JunkListFragment extends Fragment {
     }
 
     /**
-     * Delivered on the posting thread. It scrolls, disables the list, then queues the rescan
+     * Delivered on the posting thread. It scrolls, disables the list, then queues the clean step
      * behind pending view work.
      */
     @Subscribe
-    public void onEventAsnc(RescanRequestEvent e) {
+    public void onCleanRequested(RescanRequestEvent e) {
         scrollToFirstSelected();
         this.listView.setEnabled(false);
-        this.listView.post(new RescanRunnable(this));
+        this.listView.post(new CleanRunnable(this));
     }
 
     public void scrollToFirstSelected() {
@@ -93,7 +93,7 @@ public class JunkListFragment extends Fragment {
         this.fromSource = fromSource;
     }
 
-    public void requestRescan() {
+    public void requestClean() {
         EventBus.getDefault().post(new RescanRequestEvent());
     }
 }

@@ -1,7 +1,7 @@
 package com.calrivel.clean.boost.junk;
 
 /**
- * Posted so the activity rescans at a later point instead of inside the caller.
+ * Posted so the activity starts the clean at a later point instead of inside the caller.
  */
 class JunkRefreshRunnable implements Runnable {
     final JunkCollectionActivity activity;
@@ -12,6 +12,6 @@ class JunkRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.rescan();
+        activity.startClean();
     }
 }

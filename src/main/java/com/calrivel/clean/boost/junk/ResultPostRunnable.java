@@ -17,7 +17,7 @@ class ResultPostRunnable implements Runnable {
     @Override
     public void run() {
         activity.findViewById(R.id.junk_clean_button).setVisibility(View.VISIBLE);
-        activity.totalSize = UI.selectedSize(activity.junkItems);
+        activity.totalSize = JunkUiHandler.selectedSize(activity.junkItems);
         activity.refreshSizeText();
     }
 }

@@ -192,7 +192,7 @@ public class JunkCollectionActivityTest {
         assertEquals(0L, (long) ((JunkGroup) activity.junkItems.get(3)).getSelectedSize());
         adGroup.performClick();
         assertEquals(2000L, (long) ((JunkGroup) activity.junkItems.get(3)).getSelectedSize());
-        long selected = UI.selectedSize(activity.junkItems);
+        long selected = JunkUiHandler.selectedSize(activity.junkItems);
         assertEquals(cache.size + 6 + 700 + ownApk.length() + 2000, selected);
 
         activity.findViewById(R.id.junk_clean_button).performClick();
@@ -233,7 +233,7 @@ public class JunkCollectionActivityTest {
         adapter.getView(row(adapter, "com.example.maps"), null, null).findViewById(R.id.check).performClick();
         adapter.getView(row(adapter, leftover.getPath()), null, null).findViewById(R.id.check).performClick();
         long selected = find(activity, 0, cached.getParent()).size + 49152 * 1024L + 700;
-        assertEquals(selected, UI.selectedSize(activity.junkItems));
+        assertEquals(selected, JunkUiHandler.selectedSize(activity.junkItems));
         activity.findViewById(R.id.junk_clean_button).performClick();
         Fixture.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 50);
         FormattedSize size = SizeConverter.convert(selected);

@@ -15,10 +15,10 @@ import java.util.List;
  * others add a found item to its group: 7 and 12 cache, 3 APK, 8 and 16 residual, 4 ad cache,
  * 2 the running apps it holds to memory.
  */
-class UI extends Handler {
+class JunkUiHandler extends Handler {
     final JunkCollectionActivity activity;
 
-    UI(JunkCollectionActivity activity) {
+    JunkUiHandler(JunkCollectionActivity activity) {
         super(Looper.getMainLooper());
         this.activity = activity;
     }

@@ -28,12 +28,12 @@ import java.util.List;
  * cacheSelectedPaths or cacheSkippedPaths, what could not be deleted to cacheFailedPaths). Then the
  * shown rows slide out, the cleaned size is shown and JCFinishActivity opens with it.
  */
-class RescanRunnable implements Runnable, SlideOwner {
+class CleanRunnable implements Runnable, SlideOwner {
     final JunkListFragment fragment;
     private long cleanedSize;
     private boolean finished;
 
-    RescanRunnable(JunkListFragment fragment) {
+    CleanRunnable(JunkListFragment fragment) {
         this.fragment = fragment;
     }
 
