@@ -63,8 +63,8 @@ class BoostAnimationController implements Runnable {
         editor.putLong("lasttime_mem_boost", System.currentTimeMillis());
         editor.commit();
         SharedPreferences sp = activity.cleanApp.getPreferences();
-        int result = sp.getInt("show_dialog_number", 0);
-        sp.edit().putInt("show_dialog_number", result + 1).commit();
+        int showDialogCount = sp.getInt("show_dialog_number", 0);
+        sp.edit().putInt("show_dialog_number", showDialogCount + 1).commit();
         final Intent intent = new Intent(activity, PBFinishActivity.class);
         intent.putExtra("result_mode", 1);
         intent.putExtra("boostResult", activity.selectedSize);

@@ -67,25 +67,25 @@ public class FreeMemoryAnimActivity extends Activity {
 		playAnimation();
 		// Processes are killed at once. The spinning animation only covers the fixed wait before
 		// the finish screen opens.
-		String sizeofRelease = killProcesses(getRunningAppInfos());
+		String freedSize = killProcesses(getRunningAppInfos());
 		finishIntent=new Intent(FreeMemoryAnimActivity.this,ShutCutFinishActivity.class);
-		finishIntent.putExtra("size", sizeofRelease);
+		finishIntent.putExtra("size", freedSize);
 	}
 	public String killProcesses(List<ProcessInfo> items) {
-		long tmp = 0;
-		ArrayList<ProcessInfo> tmpList = new ArrayList<ProcessInfo>();
+		long freedMemory = 0;
+		ArrayList<ProcessInfo> killedList = new ArrayList<ProcessInfo>();
 		ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
 		for (ProcessInfo item : items) {
 			String pkgName = item.getPackageName();
 			manager.killBackgroundProcesses(pkgName);
-			tmpList.add(item);
-			tmp += item.getMemory();
+			killedList.add(item);
+			freedMemory += item.getMemory();
 		}
 		// Every killed item is removed from the caller's list, so the list passed in is empty
 		// afterwards.
-		items.removeAll(tmpList);
+		items.removeAll(killedList);
 		
-		return Formatter.formatFileSize(FreeMemoryAnimActivity.this, tmp);
+		return Formatter.formatFileSize(FreeMemoryAnimActivity.this, freedMemory);
 		
 	}
 	public  List<ProcessInfo> getRunningAppInfos(){

@@ -142,10 +142,10 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 	 * Several processes can share one package, so a match adds its memory to the existing entry
 	 * and rebuilds the size text. Returns false only when the package is not yet in cleanableList.
 	 */
-	private boolean mergeIntoExisting(ProcessInfo names) {
+	private boolean mergeIntoExisting(ProcessInfo process) {
 		for (ProcessInfo item : cleanableList) {
-			if (item.packageName.equals(names.packageName)) {
-				item.setMemory((item.getMemory() + names.getMemory()));
+			if (item.packageName.equals(process.packageName)) {
+				item.setMemory((item.getMemory() + process.getMemory()));
 				float size = item.getMemory();
 				// The threshold is just under 1 MB (1024*1024 = 1,048,576). Larger sizes show in
 				// MB with two decimals, e.g. 3,500,000 bytes gives 3.34MB. Smaller sizes show in
@@ -669,21 +669,21 @@ public class PBActivity extends BaseActivity implements View.OnClickListener {
 	}
 	
 	public long killProcesses(List<ProcessInfo> items) {
-		long tmp = 0;
-		ArrayList<ProcessInfo> tmpList = new ArrayList<ProcessInfo>();
+		long freedMemory = 0;
+		ArrayList<ProcessInfo> killedList = new ArrayList<ProcessInfo>();
 		ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
 		for (ProcessInfo item : items) {
 			if (!item.selected || item.isGroup) continue;
 			String pkgName = item.getPackageName();
 			manager.killBackgroundProcesses(pkgName);
-			tmpList.add(item);
-			tmp += item.getMemory();
+			killedList.add(item);
+			freedMemory += item.getMemory();
 		}
 		// Killed items are removed from the caller's list. The result is the sum of their memory
 		// values.
-		items.removeAll(tmpList);
+		items.removeAll(killedList);
 
-		return tmp;
+		return freedMemory;
 	}
 
 	/**
