@@ -1,7 +1,7 @@
 package com.calrivel.clean.boost.junk;
 
 import util.JunkItem;
-import app.util.RescanRequestEvent;
+import app.util.CleanRequestEvent;
 import util.JunkGroup;
 import app.util.MutableValue;
 
@@ -64,7 +64,7 @@ public class JunkListFragment extends Fragment {
      * behind pending view work.
      */
     @Subscribe
-    public void onCleanRequested(RescanRequestEvent e) {
+    public void onCleanRequested(CleanRequestEvent e) {
         scrollToFirstSelected();
         this.listView.setEnabled(false);
         this.listView.post(new CleanRunnable(this));
@@ -94,6 +94,6 @@ public class JunkListFragment extends Fragment {
     }
 
     public void requestClean() {
-        EventBus.getDefault().post(new RescanRequestEvent());
+        EventBus.getDefault().post(new CleanRequestEvent());
     }
 }
