@@ -14,19 +14,19 @@ import java.util.HashMap;
 class AdMobNativeExpressListener extends AdListener {
 	final LockActivity activity;
 
-	AdMobNativeExpressListener(LockActivity paramLockActivity) {
-		this.activity = paramLockActivity;
+	AdMobNativeExpressListener(LockActivity activity) {
+		this.activity = activity;
 	}
 
 	public void onAdClosed() {
 	}
 
 	public void onAdFailedToLoad(int errorCode) {
-		HashMap localHashMap = new HashMap();
-		localHashMap.put("adError", "" + errorCode);
-		localHashMap.put("country", this.activity.countryHelper.getCountry());
-		localHashMap.put("batter", "" + this.activity.powerState);
-		Analytics.logEvent(this.activity, "lockactivity_admob_bigbanner_error_count", localHashMap);
+		HashMap params = new HashMap();
+		params.put("adError", "" + errorCode);
+		params.put("country", this.activity.countryHelper.getCountry());
+		params.put("batter", "" + this.activity.powerState);
+		Analytics.logEvent(this.activity, "lockactivity_admob_bigbanner_error_count", params);
 		try {
 			// The next ad source is tried only while the activity is not finishing. Any exception
 			// from that call is swallowed.
@@ -34,7 +34,7 @@ class AdMobNativeExpressListener extends AdListener {
 				this.activity.adIndex += 1;
 				this.activity.loadAd(this.activity.adIndex);
 			}
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 	}
 
@@ -44,10 +44,10 @@ class AdMobNativeExpressListener extends AdListener {
 	public void onAdLoaded() {
 		// Cleared before the ad is shown, so the loading state ends even if showing throws.
 		this.activity.isLoadingAd = false;
-		HashMap localHashMap = new HashMap();
-		localHashMap.put("country", this.activity.countryHelper.getCountry());
-		localHashMap.put("batter", "" + this.activity.powerState);
-		Analytics.logEvent(this.activity, "lockactivity_admob_bigbanner_show_count", localHashMap);
+		HashMap params = new HashMap();
+		params.put("country", this.activity.countryHelper.getCountry());
+		params.put("batter", "" + this.activity.powerState);
+		Analytics.logEvent(this.activity, "lockactivity_admob_bigbanner_show_count", params);
 		this.activity.showAdMobNative();
 		AdConfig.recordAdShown("admob");
 	}
@@ -56,9 +56,9 @@ class AdMobNativeExpressListener extends AdListener {
 	 * Opening the ad is counted as a click.
 	 */
 	public void onAdOpened() {
-		HashMap localHashMap = new HashMap();
-		localHashMap.put("country", this.activity.countryHelper.getCountry());
-		localHashMap.put("batter", "" + this.activity.powerState);
-		Analytics.logEvent(this.activity, "lockactivity_admob_bigbanner_click_count", localHashMap);
+		HashMap params = new HashMap();
+		params.put("country", this.activity.countryHelper.getCountry());
+		params.put("batter", "" + this.activity.powerState);
+		Analytics.logEvent(this.activity, "lockactivity_admob_bigbanner_click_count", params);
 	}
 }

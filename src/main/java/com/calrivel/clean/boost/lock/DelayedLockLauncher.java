@@ -19,10 +19,10 @@ class DelayedLockLauncher implements Runnable {
 	/**
 	 * The end hour comes before the start hour in this parameter list.
 	 */
-	DelayedLockLauncher(ScreenStateReceiver paramScreenReceiver, Context paramContext, int endHour, int startHour,
+	DelayedLockLauncher(ScreenStateReceiver receiver, Context context, int endHour, int startHour,
 			String startSource) {
-		this.receiver = paramScreenReceiver;
-		this.context = paramContext;
+		this.receiver = receiver;
+		this.context = context;
 		this.endHour = endHour;
 		this.startHour = startHour;
 		this.startSource = startSource;
@@ -30,26 +30,26 @@ class DelayedLockLauncher implements Runnable {
 
 	public void run() {
 		int hour = ServerClock.getInstance(this.context).getHour();
-		Intent localIntent;
+		Intent intent;
 		// Example: start 8, end 20 accepts 8 through 20. Start 22, end 6 accepts 22–24 and 0–6, so
 		// 3 passes and 12 does not.
 		if (this.endHour >= this.startHour) {
 			if ((hour >= this.startHour) && (hour <= this.endHour)) {
-				localIntent = new Intent();
+				intent = new Intent();
 				// The flags combine FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK. A
 				// non-activity context needs the new-task flag to start an activity.
-				localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-				localIntent.setClass(this.context, LockActivity.class);
-				localIntent.putExtra("start_from", this.startSource);
-				this.context.startActivity(localIntent);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				intent.setClass(this.context, LockActivity.class);
+				intent.putExtra("start_from", this.startSource);
+				this.context.startActivity(intent);
 			}
 		} else if (((hour >= this.startHour) && (hour <= 24)) || ((hour >= 0) && (hour <= this.endHour))) {
 			// Range wraps past midnight
-			localIntent = new Intent();
-			localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			localIntent.setClass(this.context, LockActivity.class);
-			localIntent.putExtra("start_from", this.startSource);
-			this.context.startActivity(localIntent);
+			intent = new Intent();
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			intent.setClass(this.context, LockActivity.class);
+			intent.putExtra("start_from", this.startSource);
+			this.context.startActivity(intent);
 		}
 	}
 }

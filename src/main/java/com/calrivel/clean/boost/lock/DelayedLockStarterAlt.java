@@ -8,9 +8,9 @@ class DelayedLockStarterAlt implements Runnable {
 	private final Context context;
 	private final String startSource;
 
-	DelayedLockStarterAlt(ScreenStateReceiver paramScreenReceiver, Context paramContext, String startSource) {
-		this.receiver = paramScreenReceiver;
-		this.context = paramContext;
+	DelayedLockStarterAlt(ScreenStateReceiver receiver, Context context, String startSource) {
+		this.receiver = receiver;
+		this.context = context;
 		this.startSource = startSource;
 	}
 
@@ -20,14 +20,14 @@ class DelayedLockStarterAlt implements Runnable {
 	 */
 	public void run() {
 		try {
-			Intent localIntent = new Intent();
-			localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			localIntent.setClass(this.context, LockActivity.class);
-			localIntent.putExtra("start_from", this.startSource);
-			this.context.startActivity(localIntent);
+			Intent intent = new Intent();
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			intent.setClass(this.context, LockActivity.class);
+			intent.putExtra("start_from", this.startSource);
+			this.context.startActivity(intent);
 			return;
-		} catch (Exception localException) {
-			localException.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 }

@@ -6,16 +6,16 @@ import android.view.View;
 class FacebookAd2TouchListener implements View.OnTouchListener {
 	final LockActivity activity;
 
-	FacebookAd2TouchListener(LockActivity paramLockActivity) {
-		this.activity = paramLockActivity;
+	FacebookAd2TouchListener(LockActivity activity) {
+		this.activity = activity;
 	}
 
 	/**
 	 * Returns false, so the touch is not consumed and the view's normal handling still runs.
 	 */
-	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-		if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-			paramView.getId();
+	public boolean onTouch(View view, MotionEvent event) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+			view.getId();
 		}
 		return false;
 	}

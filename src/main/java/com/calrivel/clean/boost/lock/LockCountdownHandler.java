@@ -14,11 +14,11 @@ import com.calrivel.clean.boost.R;
 class LockCountdownHandler extends Handler {
 	final LockActivity activity;
 
-	LockCountdownHandler(LockActivity paramLockActivity) {
-		this.activity = paramLockActivity;
+	LockCountdownHandler(LockActivity activity) {
+		this.activity = activity;
 	}
 
-	public void handleMessage(Message paramMessage) {
+	public void handleMessage(Message msg) {
 		if (this.activity.powerState == 0) {
 			this.activity.topLayout.setVisibility(View.VISIBLE);
 			this.activity.iconLayout.setVisibility(View.GONE);

@@ -35,26 +35,26 @@ public class LockScreenMonitor {
 	private final BroadcastReceiver screenReceiver = new ScreenStateReceiver(this, this);
 	private TelephonyManager telephony;
 
-	private LockScreenMonitor(CleanSupportService paramCleanSupportService) {
-		this.service = paramCleanSupportService;
+	private LockScreenMonitor(CleanSupportService service) {
+		this.service = service;
 		this.coverOpen = true;
 		this.dismissed = false;
 		this.screenOn = true;
-		IntentFilter localIntentFilter = new IntentFilter();
-		localIntentFilter.addAction("android.intent.action.SCREEN_ON");
-		localIntentFilter.addAction("android.intent.action.SCREEN_OFF");
-		localIntentFilter.addAction("android.intent.action.USER_PRESENT");
-		localIntentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
-		localIntentFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
-		localIntentFilter.addAction("android.intent.action.BOOT_COMPLETED");
-		localIntentFilter.addAction("com.samsung.cover.OPEN");
-		localIntentFilter.addAction("com.samsung.ssrm.COVER_OPEN");
-		localIntentFilter.addAction("com.huawei.android.cover.STATE");
-		localIntentFilter.addAction("com.lge.android.intent.action.ACCESSORY_COVER_EVENT");
+		IntentFilter filter = new IntentFilter();
+		filter.addAction("android.intent.action.SCREEN_ON");
+		filter.addAction("android.intent.action.SCREEN_OFF");
+		filter.addAction("android.intent.action.USER_PRESENT");
+		filter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
+		filter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
+		filter.addAction("android.intent.action.BOOT_COMPLETED");
+		filter.addAction("com.samsung.cover.OPEN");
+		filter.addAction("com.samsung.ssrm.COVER_OPEN");
+		filter.addAction("com.huawei.android.cover.STATE");
+		filter.addAction("com.lge.android.intent.action.ACCESSORY_COVER_EVENT");
 		// Registered at the highest priority an int allows.
-		localIntentFilter.setPriority(Integer.MAX_VALUE);
-		paramCleanSupportService.registerReceiver(this.screenReceiver, localIntentFilter);
-		this.telephony = ((TelephonyManager) paramCleanSupportService.getSystemService("phone"));
+		filter.setPriority(Integer.MAX_VALUE);
+		service.registerReceiver(this.screenReceiver, filter);
+		this.telephony = ((TelephonyManager) service.getSystemService("phone"));
 		// The listener hears call-state changes only.
 		this.telephony.listen(this.phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
 		this.homePackages = loadHomePackages();
@@ -64,25 +64,25 @@ public class LockScreenMonitor {
 	 * Once an instance exists, the argument is ignored and the first service is kept until
 	 * release().
 	 */
-	public static LockScreenMonitor getInstance(CleanSupportService paramCleanSupportService) {
+	public static LockScreenMonitor getInstance(CleanSupportService service) {
 		if (instance != null) {
 			return instance;
 		}
-		instance = new LockScreenMonitor(paramCleanSupportService);
+		instance = new LockScreenMonitor(service);
 		return instance;
 	}
 
 	final List loadHomePackages() {
-		ArrayList localArrayList = new ArrayList();
-		PackageManager localPackageManager = this.service.getPackageManager();
-		Intent localIntent = new Intent("android.intent.action.MAIN");
-		localIntent.addCategory("android.intent.category.HOME");
-		Iterator iterator = localPackageManager.queryIntentActivities(localIntent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
+		ArrayList packages = new ArrayList();
+		PackageManager packageManager = this.service.getPackageManager();
+		Intent intent = new Intent("android.intent.action.MAIN");
+		intent.addCategory("android.intent.category.HOME");
+		Iterator iterator = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
 		while (iterator.hasNext()) {
-			ResolveInfo localResolveInfo = (ResolveInfo) iterator.next();
-			localArrayList.add(localResolveInfo.activityInfo.packageName);
+			ResolveInfo resolveInfo = (ResolveInfo) iterator.next();
+			packages.add(resolveInfo.activityInfo.packageName);
 		}
-		return localArrayList;
+		return packages;
 	}
 
 	/**
@@ -94,8 +94,8 @@ public class LockScreenMonitor {
 		this.telephony.listen(this.phoneListener, PhoneStateListener.LISTEN_NONE);
 		try {
 			this.service.unregisterReceiver(this.screenReceiver);
-		} catch (Exception localIllegalArgumentException) {
-			localIllegalArgumentException.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

@@ -9,23 +9,23 @@ import com.mobvista.msdk.out.MvNativeHandler;
 class MobvistaTrackingListener implements MvNativeHandler.NativeTrackingListener {
 	final LockActivity activity;
 
-	MobvistaTrackingListener(LockActivity paramLockActivity) {
-		this.activity = paramLockActivity;
+	MobvistaTrackingListener(LockActivity activity) {
+		this.activity = activity;
 	}
 
-	public void onDismissLoading(Campaign paramCampaign) {
+	public void onDismissLoading(Campaign campaign) {
 	}
 
-	public void onDownloadFinish(Campaign paramCampaign) {
+	public void onDownloadFinish(Campaign campaign) {
 	}
 
-	public void onDownloadProgress(int paramInt) {
+	public void onDownloadProgress(int progress) {
 	}
 
-	public void onDownloadStart(Campaign paramCampaign) {
+	public void onDownloadStart(Campaign campaign) {
 	}
 
-	public void onFinishRedirection(Campaign paramCampaign, String paramString) {
+	public void onFinishRedirection(Campaign campaign, String url) {
 	}
 
 	/**
@@ -35,12 +35,12 @@ class MobvistaTrackingListener implements MvNativeHandler.NativeTrackingListener
 		return false;
 	}
 
-	public void onRedirectionFailed(Campaign paramCampaign, String paramString) {
+	public void onRedirectionFailed(Campaign campaign, String url) {
 	}
 
-	public void onShowLoading(Campaign paramCampaign) {
+	public void onShowLoading(Campaign campaign) {
 	}
 
-	public void onStartRedirection(Campaign paramCampaign, String paramString) {
+	public void onStartRedirection(Campaign campaign, String url) {
 	}
 }
